@@ -1,0 +1,40 @@
+package net.mcreator.extra_progressions_by_ggn.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ore block whose harvest rule requires a pickaxe tier value of at least 24, below the bismuth
+ * ore's 33.
+ */
+public class IridiumoreBlock extends Block {
+	public IridiumoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(75f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, so nothing about the surroundings changes it.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Only a pickaxe in the main hand is checked by tier; any other item falls back to the default
+	 * rule.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 24;
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}

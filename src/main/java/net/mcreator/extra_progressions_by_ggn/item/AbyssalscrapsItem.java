@@ -1,0 +1,13 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with no behaviour beyond its properties.
+ */
+public class AbyssalscrapsItem extends Item {
+	public AbyssalscrapsItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword repaired with endite runes; its properties lack fire resistance.
+ */
+public class EnditeswordItem extends SwordItem {
+	public EnditeswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 31f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 250;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.ENDITERUNE.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

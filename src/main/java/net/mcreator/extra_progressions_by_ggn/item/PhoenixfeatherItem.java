@@ -1,0 +1,13 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire-resistant feather with uncommon rarity.
+ */
+public class PhoenixfeatherItem extends Item {
+	public PhoenixfeatherItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

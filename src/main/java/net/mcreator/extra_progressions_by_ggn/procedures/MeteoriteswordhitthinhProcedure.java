@@ -1,0 +1,28 @@
+package net.mcreator.extra_progressions_by_ggn.procedures;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Uses the same effect set as the jungle steel sword, except BLEED is level 5. It also sets fire.
+ */
+public class MeteoriteswordhitthinhProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.BLEED.get(), 65, 4, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 12, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 15, (int) 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.VENOM.get(), 200, 0, false, false));
+		// This runs even on the client side or for non-living entities. 20 is in seconds.
+		entity.m_20254_(20);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.extra_progressions_by_ggn.procedures;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Uses the three-argument MobEffectInstance constructor. Ambient and visibility are left to its
+ * defaults, not set to false as elsewhere.
+ */
+public class RubypowerProcedure {
+	public static void execute(Entity entity) {
+		// A null entity is ignored.
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.RUBYPOSION.get(), 150, 1));
+	}
+}
