@@ -28,6 +28,7 @@ import net.mcreator.extra_progressions_by_ggn.block.KynitecrystalBlock;
 import net.mcreator.extra_progressions_by_ggn.block.LightningfurnaceBlock;
 import net.mcreator.extra_progressions_by_ggn.block.MeteoriteBlock;
 import net.mcreator.extra_progressions_by_ggn.block.MiriteoreBlock;
+import net.mcreator.extra_progressions_by_ggn.block.MoltenbrimstoneBlock;
 import net.mcreator.extra_progressions_by_ggn.block.NetherhuskBlock;
 import net.mcreator.extra_progressions_by_ggn.block.NetheriumoreBlock;
 import net.mcreator.extra_progressions_by_ggn.block.OpenedhuskBlock;
@@ -136,4 +137,5 @@ public class ExtraProgressionModBlocks {
 	 * elsewhere, or they cannot exist as an item in an inventory.
 	 */
 	public static final RegistryObject<Block> WORNELDERBARK = REGISTRY.register("wornelderbark", () -> new WornelderbarkBlock());
+	public static final RegistryObject<Block> MOLTENBRIMSTONE = REGISTRY.register("moltenbrimstone", () -> new MoltenbrimstoneBlock());
 }

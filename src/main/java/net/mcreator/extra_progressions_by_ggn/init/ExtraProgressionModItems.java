@@ -169,6 +169,7 @@ import net.mcreator.extra_progressions_by_ggn.item.MirkiteswordItem;
 import net.mcreator.extra_progressions_by_ggn.item.MissleabilityItem;
 import net.mcreator.extra_progressions_by_ggn.item.MixedmetalItem;
 import net.mcreator.extra_progressions_by_ggn.item.MoldwithslimeItem;
+import net.mcreator.extra_progressions_by_ggn.item.MoltenbrimstoneItem;
 import net.mcreator.extra_progressions_by_ggn.item.MotorItem;
 import net.mcreator.extra_progressions_by_ggn.item.MythicbladeItem;
 import net.mcreator.extra_progressions_by_ggn.item.NanobotsItem;
@@ -833,6 +834,7 @@ public class ExtraProgressionModItems {
     public static final RegistryObject<Item> WORNELDERBARK = block(ExtraProgressionModBlocks.WORNELDERBARK);
     public static final RegistryObject<Item> ANCHIENTWOODTEMPLATE = REGISTRY.register("anchientwoodtemplate", () -> new AnchientwoodtemplateItem());
     public static final RegistryObject<Item> OBSIDIONSHARD = REGISTRY.register("obsidionshard", () -> new ObsidionshardItem());
+    public static final RegistryObject<Item> MOLTENBRIMSTONE_BUCKET = REGISTRY.register("moltenbrimstone_bucket", () -> new MoltenbrimstoneItem());
     /**
      * Registers a plain BlockItem for an already declared block under that block's own path. The
      * name comes from m_135815_ on the block's id, so item and block always share a path within

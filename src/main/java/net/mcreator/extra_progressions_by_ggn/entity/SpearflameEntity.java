@@ -1,0 +1,28 @@
+package net.mcreator.extra_progressions_by_ggn.entity;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/** Spear flame fired by the phoenix spear. */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SpearflameEntity extends AbstractArrow implements ItemSupplier {
+	public SpearflameEntity(EntityType<SpearflameEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ExtraProgressionModItems.PHOENIXSPEAR.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Dark cleaver. */
+public class DarkcleaverItem extends SwordItem {
+	public DarkcleaverItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 88f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 300;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.NIROTEIN.get()));
+			}
+		}, 3, -2.8f, new Item.Properties().m_41486_());
+	}
+}

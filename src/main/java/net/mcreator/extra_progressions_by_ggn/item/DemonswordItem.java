@@ -1,0 +1,47 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.mcreator.extra_progressions_by_ggn.procedures.DemonswordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Demon sword that runs its hit procedure on the target. */
+public class DemonswordItem extends SwordItem {
+	public DemonswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2700;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 22f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 60;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DemonswordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

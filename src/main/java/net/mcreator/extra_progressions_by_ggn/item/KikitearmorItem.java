@@ -1,0 +1,73 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Kikite armour set. */
+public abstract class KikitearmorItem extends ArmorItem {
+	public KikitearmorItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 52;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 4, 7, 9, 4 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 80;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.KIKITEINGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "extra_progression:kikitearmor";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, new Item.Properties().m_41486_());
+	}
+
+	public static class Helmet extends KikitearmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends KikitearmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends KikitearmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends KikitearmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Nethersteel armour set. */
+public abstract class NethersteelItem extends ArmorItem {
+	public NethersteelItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 74;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 5, 8, 10, 5 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 300;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11679_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.NETHERSTEELINGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "extra_progression:nethersteel";
+			}
+
+			public float m_6651_() {
+				return 6f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, new Item.Properties().m_41486_());
+	}
+
+	public static class Helmet extends NethersteelItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends NethersteelItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends NethersteelItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends NethersteelItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

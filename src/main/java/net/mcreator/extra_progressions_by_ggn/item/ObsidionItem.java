@@ -1,0 +1,71 @@
+package net.mcreator.extra_progressions_by_ggn.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** Obsidion armour set; like its tools, nothing repairs it. */
+public abstract class ObsidionItem extends ArmorItem {
+	public ObsidionItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 20;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 8, 3 }[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 200;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "extra_progression:obsidion";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, new Item.Properties().m_41486_());
+	}
+
+	public static class Helmet extends ObsidionItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends ObsidionItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends ObsidionItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends ObsidionItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.extra_progressions_by_ggn.procedures;
+
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModEntities;
+import net.mcreator.extra_progressions_by_ggn.item.FlintlockpistolItem;
+import net.minecraft.world.entity.Entity;
+
+/** Phoenix spear right-click: fires a spear flame where the player looks. */
+public class PhoenixspearRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_9236_().m_5776_())
+			FlintlockpistolItem.shoot(entity, ExtraProgressionModEntities.SPEARFLAME.get());
+	}
+}

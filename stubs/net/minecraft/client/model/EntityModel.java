@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft class net.minecraft.client.model.EntityModel (1.20.1).
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

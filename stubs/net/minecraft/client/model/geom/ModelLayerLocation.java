@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft class net.minecraft.client.model.geom.ModelLayerLocation (1.20.1).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+}

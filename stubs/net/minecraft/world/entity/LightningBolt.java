@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft class net.minecraft.world.entity.LightningBolt (1.20.1).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

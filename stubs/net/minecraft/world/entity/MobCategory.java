@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class net.minecraft.world.entity.MobCategory (1.20.1).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft class net.minecraft.world.entity.ai.attributes.DefaultAttributes (1.20.1), with Forge's added entries.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = FORGE_SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new NullPointerException("Entity " + type + " has no attributes");
+		return supplier;
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return FORGE_SUPPLIERS.containsKey(type);
+	}
+}

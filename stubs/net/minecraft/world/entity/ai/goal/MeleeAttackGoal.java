@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft class net.minecraft.world.entity.ai.goal.MeleeAttackGoal (1.20.1).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+	}
+}

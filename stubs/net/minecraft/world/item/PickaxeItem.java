@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft class net.minecraft.world.item.PickaxeItem (1.20.1).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for the Minecraft class net.minecraft.world.level.block.state.BlockBehaviour (1.20.1).
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+	protected final boolean f_60443_;
+	protected final float f_60444_;
+	protected final SoundType f_60446_;
+
+	public BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+		this.f_60443_ = properties.f_60884_;
+		this.f_60444_ = properties.f_60887_;
+		this.f_60446_ = properties.f_60885_;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.f_60895_ ? 15 : f_60443_ ? 1 : 0;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public float m_155943_() {
+		return f_60439_.f_60888_;
+	}
+
+	public static class Properties {
+		boolean f_60884_ = true;
+		SoundType f_60885_ = SoundType.f_56742_;
+		ToIntFunction<BlockState> f_60886_ = state -> 0;
+		float f_60887_;
+		float f_60888_;
+		boolean f_60889_;
+		boolean f_60895_ = true;
+		boolean f_278123_;
+		NoteBlockInstrument f_279538_ = NoteBlockInstrument.HARP;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.f_279538_ = instrument;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.f_60884_ = false;
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.f_60895_ = false;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.f_60885_ = sound;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.f_60886_ = lightEmission;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.f_60888_ = destroyTime;
+			this.f_60887_ = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60999_() {
+			this.f_60889_ = true;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			this.f_278123_ = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Minecraft class net.minecraft.world.level.block.state.BlockState (1.20.1).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.m_155943_();
+	}
+
+	public boolean m_60834_() {
+		return owner.f_60439_.f_60889_;
+	}
+
+	public int m_60791_() {
+		return owner.f_60439_.f_60886_.applyAsInt(this);
+	}
+
+	public int m_60739_(BlockGetter level, BlockPos pos) {
+		return owner.m_7753_(this, level, pos);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Forge class net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent (1.20.1).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
