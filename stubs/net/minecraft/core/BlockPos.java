@@ -13,4 +13,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122436_().m_123341_(), direction.m_122436_().m_123342_(), direction.m_122436_().m_123343_());
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Forge class net.minecraftforge.registries.ForgeRegistry (1.20.1).
 package net.minecraftforge.registries;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,6 +32,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + name + " in " + key.m_135782_());
 		values.put(name, value);
 		keys.put(value, name);
+		if (value instanceof BlockItem blockItem)
+			blockItem.m_6192_(Item.f_41373_, blockItem);
 	}
 
 	@Override

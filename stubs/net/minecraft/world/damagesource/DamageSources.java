@@ -19,6 +19,10 @@ public class DamageSources {
 		return new DamageSource("wither", null, null);
 	}
 
+	public DamageSource m_269548_() {
+		return new DamageSource("lightningBolt", null, null);
+	}
+
 	public DamageSource m_269549_() {
 		return new DamageSource("onFire", null, null);
 	}

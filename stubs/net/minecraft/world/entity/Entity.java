@@ -2,11 +2,13 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public int f_19802_;
@@ -17,6 +19,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private int remainingFireTicks = -1;
+	private int f_19839_;
 	private RemovalReason removalReason;
 
 	public enum RemovalReason {
@@ -77,24 +80,12 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20182_() {
@@ -119,6 +110,7 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		m_8021_();
 		if (level.m_5776_()) {
 			m_20095_();
 		} else if (remainingFireTicks > 0) {
@@ -132,6 +124,29 @@ public abstract class Entity {
 				m_7311_(remainingFireTicks - 1);
 			}
 		}
+	}
+
+	protected void m_8021_() {
+		if (f_19839_ > 0)
+			f_19839_--;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -165,6 +180,13 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return !m_5825_() && remainingFireTicks > 0;
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt bolt) {
+		m_7311_(remainingFireTicks + 1);
+		if (remainingFireTicks == 0)
+			m_20254_(8);
+		m_6469_(m_269291_().m_269548_(), 5.0F);
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

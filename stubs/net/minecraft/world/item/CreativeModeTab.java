@@ -14,7 +14,6 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = new ArrayList<>();
-	private Collection<ItemStack> displayItemsSearchTab = new ArrayList<>();
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
@@ -40,15 +39,10 @@ public class CreativeModeTab {
 		ItemDisplayBuilder builder = new ItemDisplayBuilder(this);
 		displayItemsGenerator.m_257865_(parameters, builder);
 		displayItems = builder.tabContents;
-		displayItemsSearchTab = builder.searchTabContents;
 	}
 
 	public Collection<ItemStack> m_260957_() {
 		return displayItems;
-	}
-
-	public Collection<ItemStack> m_261235_() {
-		return displayItemsSearchTab;
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
@@ -76,7 +70,6 @@ public class CreativeModeTab {
 
 	static class ItemDisplayBuilder implements Output {
 		final List<ItemStack> tabContents = new ArrayList<>();
-		final List<ItemStack> searchTabContents = new ArrayList<>();
 		private final CreativeModeTab tab;
 
 		ItemDisplayBuilder(CreativeModeTab tab) {
@@ -85,12 +78,11 @@ public class CreativeModeTab {
 
 		@Override
 		public void m_246267_(ItemStack stack, TabVisibility visibility) {
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY && tabContents.stream().anyMatch(other -> ItemStack.m_150942_(other, stack)))
+			if (visibility == TabVisibility.SEARCH_TAB_ONLY)
+				return;
+			if (tabContents.stream().anyMatch(other -> ItemStack.m_150942_(other, stack)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + tab.m_40786_().getString());
-			if (visibility != TabVisibility.SEARCH_TAB_ONLY)
-				tabContents.add(stack);
-			if (visibility != TabVisibility.PARENT_TAB_ONLY)
-				searchTabContents.add(stack);
+			tabContents.add(stack);
 		}
 	}
 

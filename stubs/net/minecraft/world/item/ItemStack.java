@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft class net.minecraft.world.item.ItemStack (1.20.1), with Forge's IForgeItemStack defaults.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -8,10 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,6 +28,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag f_41590_;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -43,10 +49,6 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
@@ -152,6 +154,14 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		return enchantments;
+	}
+
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
 	}
@@ -159,6 +169,10 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -9,18 +9,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	public final float f_46017_;
-	private final Entity source;
 	private final Vec3 position;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 
 	public Explosion(Entity source, double x, double y, double z, float radius) {
-		this.source = source;
 		this.position = new Vec3(x, y, z);
 		this.f_46017_ = radius;
-	}
-
-	public Entity m_253049_() {
-		return source;
 	}
 
 	public Vec3 getPosition() {

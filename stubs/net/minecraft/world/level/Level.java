@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -73,11 +74,27 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_) {
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+			if ((flags & 1) != 0)
+				for (Direction direction : Direction.values()) {
+					BlockPos neighbor = pos.m_121945_(direction);
+					m_8055_(neighbor).m_60734_().m_6861_(m_8055_(neighbor), this, neighbor, old.m_60734_(), pos, false);
+				}
+		}
 		return true;
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction direction : Direction.values())
+			if (m_8055_(pos.m_121945_(direction)).m_60746_(this, pos.m_121945_(direction), direction) > 0)
+				return true;
+		return false;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -115,7 +132,7 @@ public abstract class Level implements LevelAccessor {
 		Vec3 center = new Vec3(x, y, z);
 		if (interaction != ExplosionInteraction.NONE)
 			for (BlockPos pos : new ArrayList<>(blocks.keySet()))
-				if (radius - Vec3.m_82539_(pos).m_82520_(0, 0.5, 0).m_82554_(center) * 0.75F - (blocks.get(pos).m_60734_().m_7325_() + 0.3F) * 0.3F > 0) {
+				if (radius - Math.max(0, Vec3.m_82539_(pos).m_82520_(0, 0.5, 0).m_82554_(center) - 0.5) * 0.75F - (blocks.get(pos).m_60734_().m_7325_() + 0.3F) * 0.3F > 0) {
 					explosion.m_46081_().add(pos);
 					blocks.remove(pos);
 				}

@@ -15,6 +15,7 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -92,7 +93,10 @@ public abstract class Player extends LivingEntity {
 		ItemStack stack = m_21205_();
 		Item item = stack.m_41720_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (item instanceof SwordItem sword ? sword.m_43299_() : item instanceof DiggerItem digger ? digger.m_41008_() : 0);
-		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_()) {
+		if (!target.m_6469_(m_269291_().m_269075_(this), damage))
+			return;
+		EnchantmentHelper.m_44896_(this, target);
+		if (target instanceof LivingEntity living && !stack.m_41619_()) {
 			stack.m_41640_(living, this);
 			if (stack.m_41619_())
 				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

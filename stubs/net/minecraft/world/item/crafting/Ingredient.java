@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
@@ -15,10 +14,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_151265_() {
 		return new Ingredient(new ItemStack[0]);
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
 	public static Ingredient m_43927_(ItemStack... items) {

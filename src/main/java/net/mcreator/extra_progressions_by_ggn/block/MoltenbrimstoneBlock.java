@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.PushReaction;
 /** Molten brimstone placed in the world; an entity inside it catches fire. */
 public class MoltenbrimstoneBlock extends LiquidBlock {
 	public MoltenbrimstoneBlock() {
-		super(ExtraProgressionModFluids.MOLTENBRIMSTONE, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_280170_());
+		super(ExtraProgressionModFluids.MOLTENBRIMSTONE, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_278788_().m_278166_(PushReaction.DESTROY).m_280170_());
 	}
 
 	@Override

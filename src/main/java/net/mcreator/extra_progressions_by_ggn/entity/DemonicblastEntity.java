@@ -11,7 +11,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Demonic blast fired by the gauntlet of destruction: it sets what it hits on fire. */
+/** Demonic blast fired by the gauntlet of destruction, shown as its core: it sets what it hits on fire. */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DemonicblastEntity extends AbstractArrow implements ItemSupplier {
 	public DemonicblastEntity(EntityType<DemonicblastEntity> type, Level world) {
@@ -20,7 +20,7 @@ public class DemonicblastEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ExtraProgressionModItems.GAUNTLETOFDESTRUCTION.get());
+		return new ItemStack(ExtraProgressionModItems.GAUNTLETCORE.get());
 	}
 
 	@Override

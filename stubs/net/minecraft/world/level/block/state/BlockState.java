@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -33,11 +34,11 @@ public class BlockState {
 		return owner.f_60439_.f_60889_;
 	}
 
-	public int m_60791_() {
-		return owner.f_60439_.f_60886_.applyAsInt(this);
+	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
+		return owner.m_6378_(this, level, pos, direction);
 	}
 
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return owner.m_7753_(this, level, pos);
+	public int m_60791_() {
+		return owner.f_60439_.f_60886_.applyAsInt(this);
 	}
 }
