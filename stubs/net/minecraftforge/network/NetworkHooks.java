@@ -17,8 +17,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.f_36096_ != null)
-			player.m_6915_();
+		player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);

@@ -14,15 +14,11 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.f_39981_ = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return f_39981_.m_39994_(containerId, inventory);
-	}
-
 	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		if (f_39981_ instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);
-		return m_39985_(windowId, playerInv);
+		return f_39981_.m_39994_(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

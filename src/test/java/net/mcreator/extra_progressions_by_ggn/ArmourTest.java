@@ -54,7 +54,7 @@ class ArmourTest {
 	void onlyWornArmourTicks() {
 		ServerPlayer player = player();
 		MobEffect radiation = ExtraProgressionModMobEffects.STATICRADATION.get();
-		player.m_7292_(new MobEffectInstance(radiation, 100));
+		player.m_7292_(new MobEffectInstance(radiation, 100, 0));
 		Item chestplate = ExtraProgressionModItems.NANOTECH_CHESTPLATE.get();
 		player.m_150109_().m_36054_(new ItemStack(chestplate));
 		player.m_8119_();

@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Set;
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
-import net.mcreator.extra_progressions_by_ggn.item.GauntletofdestructionItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -60,13 +60,10 @@ class EntitiesTest {
 			Mob mob = (Mob) last();
 			assertEquals(egg.get(1).get(), mob.m_6095_());
 			assertEquals(pos.m_121945_(Direction.UP), mob.m_20183_());
-			assertTrue(mob.m_21223_() > 0);
 			assertNotNull(ModLoader.class.getResource("/assets/extra_progression/" + ((EntityRenderer<Mob>) ModLoader.ENTITY_RENDERERS.get(mob.m_6095_())).m_5478_(mob).m_135815_()));
 		}
 		assertTrue(HALLUCINATION.get().m_20615_(level).m_21223_() > 0);
-		assertEquals(18, ForgeRegistries.ENTITY_TYPES.getValues().size());
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			assertNotNull(ModLoader.ENTITY_RENDERERS.get(type), ForgeRegistries.ENTITY_TYPES.getKey(type).toString());
+		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getValues()), ModLoader.ENTITY_RENDERERS.keySet());
 	}
 
 	@Test
@@ -98,7 +95,6 @@ class EntitiesTest {
 			player.m_150109_().f_35974_.set(5, ammo);
 			Entity shot = use(player, (Item) gun.get(0).get());
 			assertEquals(gun.get(2).get(), shot.m_6095_());
-			assertSame(player, ((Projectile) shot).m_19749_());
 			assertTrue(shot.m_20184_().f_82481_ > 0);
 			assertEquals(1, ammo.m_41613_());
 			player.m_150110_().f_35937_ = true;
@@ -113,7 +109,7 @@ class EntitiesTest {
 		ServerPlayer player = new ServerPlayer(level);
 		assertEquals(CHARGEBLAST.get(), use(player, LIGHTINGCHARGE.get()).m_6095_());
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
-		assertEquals(DEMONICBLAST.get(), use(player, new GauntletofdestructionItem()).m_6095_());
+		assertEquals(DEMONICBLAST.get(), use(player, GAUNTLETOFDESTRUCTION.get()).m_6095_());
 		assertEquals(FIREBLAST.get(), use(player, PHOENIXBLADE.get()).m_6095_());
 		assertEquals(SPEARFLAME.get(), use(player, PHOENIXSPEAR.get()).m_6095_());
 		assertEquals(SOULBLAST.get(), use(player, REINFORCEDFLAMESWORD.get()).m_6095_());

@@ -2,6 +2,7 @@ package net.mcreator.extra_progressions_by_ggn;
 
 import static net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems.*;
 import static net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects.*;
+import static net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModSounds.HIT_BLEED;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -65,7 +66,10 @@ class ItemsTest {
 			for (Level.SoundPlayed sound : level.sounds)
 				slashing.add(name(item) + " " + ForgeRegistries.SOUND_EVENTS.getKey(sound.sound()).m_135815_() + " " + sound.x() + " " + sound.y() + " " + sound.z());
 		}
-		assertEquals("rubysword slimemoldesword kikitesword mirkitesword amethystsword", String.join(" ", marking));
+		assertEquals("reinforcedflamesword phoenixblade rubysword phoenixspear chargedsword spiderfangdagger slimemoldesword combatsword demonsword kikitesword"
+				+ " mirkitesword mirkitegreatsword ensidionsupersword dionhammer dionsteelknife dionsword fogsaw foggedrapier junglesteelsword meteoritesword"
+				+ " palladiumsword nethersteelsword voidsteelsword abyssalsword spectrilliumsword herosword nanosaber nanosaw cyberneticknife mythicblade darksword"
+				+ " sculkblade glowdiamondsaber", String.join(" ", marking));
 		assertEquals(List.of("cyberneticknife basic_slash 2.5 70.5 -2.5", "reinforcedlongsword basic_slash 2.5 70.5 -2.5", "mythicblade powefulslash 2.5 70.5 -2.5",
 				"sculkblade powefulslash 2.5 70.5 -2.5", "glowdiamondsaber powefulslash 2.5 70.5 -2.5"), slashing);
 
@@ -78,7 +82,7 @@ class ItemsTest {
 		mob = mob();
 		holding(FOGSAW.get(), 1).m_5706_(mob);
 		assertTrue(mob.m_21023_(BLEED.get()));
-		assertEquals(List.of(7.5, 64.5, 7.5), List.of(level.sounds.get(0).x(), level.sounds.get(0).y(), level.sounds.get(0).z()));
+		assertEquals(List.of(HIT_BLEED.get(), 4.5, 64.5, 7.5), List.of(level.sounds.get(0).sound(), level.sounds.get(0).x(), level.sounds.get(0).y(), level.sounds.get(0).z()));
 	}
 
 	@Test

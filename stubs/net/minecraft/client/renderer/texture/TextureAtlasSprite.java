@@ -4,13 +4,13 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
+	private final SpriteContents contents;
 
 	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
+		this.contents = new SpriteContents(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
+	public SpriteContents m_245424_() {
+		return contents;
 	}
 }

@@ -20,7 +20,7 @@ public class DemonicblastEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ExtraProgressionModItems.GAUNTLETCORE.get());
+		return new ItemStack(ExtraProgressionModItems.GAUNTLETOFDESTRUCTION.get());
 	}
 
 	@Override

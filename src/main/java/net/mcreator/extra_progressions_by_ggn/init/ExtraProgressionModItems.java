@@ -107,6 +107,7 @@ import net.mcreator.extra_progressions_by_ggn.item.GalactricingotItem;
 import net.mcreator.extra_progressions_by_ggn.item.GalactricpickaxeItem;
 import net.mcreator.extra_progressions_by_ggn.item.GalactricshardItem;
 import net.mcreator.extra_progressions_by_ggn.item.GauntletcoreItem;
+import net.mcreator.extra_progressions_by_ggn.item.GauntletofdestructionItem;
 import net.mcreator.extra_progressions_by_ggn.item.GeodeItem;
 import net.mcreator.extra_progressions_by_ggn.item.GeodepickaxeItem;
 import net.mcreator.extra_progressions_by_ggn.item.GeodeswordItem;
@@ -731,6 +732,7 @@ public class ExtraProgressionModItems {
     public static final RegistryObject<Item> LARGEBULLET = REGISTRY.register("largebullet", () -> new LargebulletItem());
     public static final RegistryObject<Item> DARKCLEAVER = REGISTRY.register("darkcleaver", () -> new DarkcleaverItem());
     public static final RegistryObject<Item> GAUNTLETCORE = REGISTRY.register("gauntletcore", () -> new GauntletcoreItem());
+    public static final RegistryObject<Item> GAUNTLETOFDESTRUCTION = REGISTRY.register("gauntletofdestruction", () -> new GauntletofdestructionItem());
     public static final RegistryObject<Item> DEATHSHOT = REGISTRY.register("deathshot", () -> new DeathshotItem());
     public static final RegistryObject<Item> DEATHBAND = REGISTRY.register("deathband", () -> new DeathbandItem());
     public static final RegistryObject<Item> MISSLEABILITY = REGISTRY.register("missleability", () -> new MissleabilityItem());
