@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -138,5 +140,14 @@ class ItemsTest {
 		assertEquals(ADRENALINE.get(), player.m_21205_().m_41671_(level, player).m_41720_());
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
 		assertEquals(entities + 1, level.entities.size());
+	}
+
+	@Test
+	void reinforcedPickaxeSendsParticlesAtTheBlockItBreaks() {
+		BlockPos pos = new BlockPos(3, 60, -2);
+		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+		holding(REINFORCEDPICKAXE.get(), 1).f_8941_.m_9280_(pos);
+		ServerLevel.ParticlesSent sent = level.particles.get(level.particles.size() - 1);
+		assertEquals(List.of(3.5, 60.5, -1.5), List.of(sent.x(), sent.y(), sent.z()));
 	}
 }
