@@ -1,25 +1,9 @@
 // Stand-in for the Minecraft class net.minecraft.util.RandomSource (1.20.1).
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
 		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
 		};
 	}
-
-	int m_188503_(int bound);
-
-	float m_188501_();
 }

@@ -12,7 +12,7 @@ public class ServerLevel extends Level {
 	public final List<ParticlesSent> particles = new ArrayList<>();
 	private final MinecraftServer server;
 
-	public record ParticlesSent(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record ParticlesSent(ParticleOptions type, double x, double y, double z) {
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -26,7 +26,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new ParticlesSent(type, x, y, z, count, dx, dy, dz, speed));
+		particles.add(new ParticlesSent(type, x, y, z));
 		return 1;
 	}
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource m_269264_() {
-		return new DamageSource("generic", null, null);
-	}
-
 	public DamageSource m_269425_() {
 		return new DamageSource("magic", null, null);
 	}

@@ -23,7 +23,7 @@ public abstract class Entity {
 	private RemovalReason removalReason;
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	public Entity(EntityType<?> type, Level level) {

@@ -20,10 +20,6 @@ public class FoodData {
 			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -10,14 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -27,12 +24,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
@@ -49,7 +40,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface DisplayItemsGenerator {
@@ -58,10 +49,6 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
 
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
@@ -78,8 +65,6 @@ public class CreativeModeTab {
 
 		@Override
 		public void m_246267_(ItemStack stack, TabVisibility visibility) {
-			if (visibility == TabVisibility.SEARCH_TAB_ONLY)
-				return;
 			if (tabContents.stream().anyMatch(other -> ItemStack.m_150942_(other, stack)))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + tab.m_40786_().getString());
 			tabContents.add(stack);
@@ -88,7 +73,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
@@ -98,7 +82,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -108,7 +91,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 }

@@ -26,8 +26,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
@@ -37,11 +35,11 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final DamageSources damageSources = new DamageSources();
 
-	public record SoundPlayed(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record SoundPlayed(SoundEvent sound, double x, double y, double z) {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, BLOW
+		NONE, TNT
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -124,7 +122,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new SoundPlayed(sound, source, x, y, z, volume, pitch));
+		sounds.add(new SoundPlayed(sound, x, y, z));
 	}
 
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -6,18 +6,10 @@ import java.util.List;
 
 public class VillagerProfession {
 	public static final List<VillagerProfession> VALUES = new ArrayList<>();
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
-	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
-	private final String name;
+	public static final VillagerProfession f_35589_ = new VillagerProfession();
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
 
-	private VillagerProfession(String name) {
-		this.name = name;
+	private VillagerProfession() {
 		VALUES.add(this);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

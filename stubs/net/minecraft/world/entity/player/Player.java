@@ -41,10 +41,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return f_36097_;
-	}
-
 	public boolean m_36391_(boolean alwaysEat) {
 		return abilities.f_35934_ || alwaysEat || f_36097_.m_38721_();
 	}

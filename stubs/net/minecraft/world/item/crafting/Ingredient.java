@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
 	public boolean m_43947_() {
 		return items.length == 0;
 	}

@@ -33,10 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60444_;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 

@@ -18,8 +18,4 @@ public class DefaultAttributes {
 			throw new NullPointerException("Entity " + type + " has no attributes");
 		return supplier;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || FORGE_SUPPLIERS.containsKey(type);
-	}
 }

@@ -20,13 +20,11 @@ public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final SoundType f_60446_;
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.f_60884_;
 		this.f_60444_ = properties.f_60887_;
-		this.f_60446_ = properties.f_60885_;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -56,21 +54,16 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		ToIntFunction<BlockState> f_60886_ = state -> 0;
 		float f_60887_;
 		float f_60888_;
 		boolean f_60889_;
 		boolean f_60895_ = true;
-		boolean f_278123_;
-		NoteBlockInstrument f_279538_ = NoteBlockInstrument.HARP;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.f_279538_ = instrument;
 			return this;
 		}
 
@@ -80,18 +73,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.f_60895_ = false;
-			return this;
-		}
-
 		public Properties m_60918_(SoundType sound) {
-			this.f_60885_ = sound;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.f_60886_ = lightEmission;
 			return this;
 		}
 
@@ -111,7 +97,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			this.f_278123_ = true;
 			return this;
 		}
 

@@ -37,8 +37,4 @@ public class BlockState {
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return owner.m_6378_(this, level, pos, direction);
 	}
-
-	public int m_60791_() {
-		return owner.f_60439_.f_60886_.applyAsInt(this);
-	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
-		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {
