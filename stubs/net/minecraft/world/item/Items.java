@@ -1,21 +1,22 @@
 // Stand-in for the Minecraft class net.minecraft.world.item.Items (1.20.1).
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_41905_ = registerBlock(Blocks.f_50069_);
-	public static final Item f_41999_ = registerBlock(Blocks.f_50080_);
-	public static final Item f_42413_ = new Item(new Item.Properties());
-	public static final Item f_42415_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
-	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_41905_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
+	public static final Item f_41999_ = register("obsidian", new BlockItem(Blocks.f_50080_, new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
+	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 
-	private static Item registerBlock(Block block) {
-		BlockItem item = new BlockItem(block, new Item.Properties());
-		item.m_6192_(Item.f_41373_, item);
+	private static Item register(String name, Item item) {
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 		return item;
 	}
 }
