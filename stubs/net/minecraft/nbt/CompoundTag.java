@@ -31,4 +31,37 @@ public class CompoundTag implements Tag {
 	public byte m_128445_(String key) {
 		return f_128329_.get(key) instanceof Byte value ? value : 0;
 	}
+
+	public boolean m_128425_(String key, int type) {
+		return type == 10 && f_128329_.get(key) instanceof CompoundTag;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return f_128329_.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public void m_128405_(String key, int value) {
+		f_128329_.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return f_128329_.get(key) instanceof Integer value ? value : 0;
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		f_128329_.forEach((key, value) -> copy.f_128329_.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && f_128329_.equals(tag.f_128329_);
+	}
+
+	@Override
+	public int hashCode() {
+		return f_128329_.hashCode();
+	}
 }

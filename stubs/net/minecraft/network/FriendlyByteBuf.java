@@ -29,6 +29,6 @@ public class FriendlyByteBuf {
 
 	private int readInt() {
 		readerIndex += 4;
-		return source.getInt(readerIndex - 4);
+		return source.slice(0, source.position()).getInt(readerIndex - 4);
 	}
 }

@@ -32,6 +32,11 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE && f_38839_.get(slotId).m_8010_(player))
+			m_7648_(player, slotId);
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public void m_6877_(Player player) {

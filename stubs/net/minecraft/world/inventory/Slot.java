@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -14,6 +15,10 @@ public class Slot {
 	}
 
 	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public boolean m_8010_(Player player) {
 		return true;
 	}
 

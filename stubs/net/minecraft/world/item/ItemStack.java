@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -26,7 +27,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private CompoundTag f_41590_;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -52,7 +52,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_()) && a.damage == b.damage;
+		return a.m_150930_(b.m_41720_()) && Objects.equals(a.f_41590_, b.f_41590_);
 	}
 
 	public int m_41613_() {
@@ -90,11 +90,16 @@ public final class ItemStack {
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
 		tag.m_128344_("Count", (byte) count);
+		if (f_41590_ != null)
+			tag.m_128365_("tag", f_41590_.m_6426_());
 		return tag;
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"));
+		if (tag.m_128425_("tag", 10))
+			stack.f_41590_ = tag.m_128469_("tag");
+		return stack;
 	}
 
 	public int m_41741_() {
@@ -109,7 +114,7 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
+		copy.f_41590_ = f_41590_ == null ? null : f_41590_.m_6426_();
 		return copy;
 	}
 
@@ -118,15 +123,15 @@ public final class ItemStack {
 	}
 
 	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
+		return m_41763_() && m_41773_() > 0;
 	}
 
 	public int m_41773_() {
-		return damage;
+		return f_41590_ == null ? 0 : f_41590_.m_128451_("Damage");
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	public int m_41776_() {
@@ -136,8 +141,8 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_() || amount <= 0)
 			return false;
-		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -10,12 +10,14 @@ import net.mcreator.extra_progressions_by_ggn.client.gui.LightningblasterScreen;
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
@@ -40,18 +42,29 @@ class MenusTest {
 
 	static void bagKeepsWhatIsPutIn(ItemStack bag, Class<?> screen) {
 		ServerPlayer player = player(bag);
+		ItemStack pickaxe = new ItemStack(REINFORCEDPICKAXE.get());
+		pickaxe.m_41721_(5);
 		player.m_150109_().f_35974_.set(1, new ItemStack(RUBY.get(), 5));
+		player.m_150109_().f_35974_.set(2, pickaxe);
 		bag.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
 		AbstractContainerMenu menu = player.f_36096_;
 		assertEquals(45, menu.f_38839_.size());
-		menu.m_7648_(player, 37);
+		for (int slot = 36; slot < 39; slot++)
+			menu.m_150399_(slot, 0, ClickType.QUICK_MOVE, player);
+		assertSame(bag, player.m_21205_());
+		assertTrue(menu.m_6875_(player));
 		assertEquals(0, rubies(player));
 		player.m_6915_();
-		bag.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		ItemStack loaded = ItemStack.m_41712_(bag.m_41739_(new CompoundTag()));
+		player.m_21008_(InteractionHand.MAIN_HAND, loaded);
+		loaded.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		menu = player.f_36096_;
 		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
-		menu.m_7648_(player, 0);
+		assertEquals(5, menu.f_38839_.get(1).m_7993_().m_41773_());
+		player.m_21008_(InteractionHand.MAIN_HAND, loaded.m_41777_());
+		assertFalse(menu.m_6875_(player));
+		menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player);
 		assertFalse(menu.f_38839_.get(0).m_6657_());
 		assertEquals(5, rubies(player));
 	}

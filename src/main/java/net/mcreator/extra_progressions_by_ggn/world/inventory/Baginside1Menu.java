@@ -2,6 +2,7 @@ package net.mcreator.extra_progressions_by_ggn.world.inventory;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** The held bag's nine slots, kept in the bag's own tag, above the player's inventory. */
 public class Baginside1Menu extends AbstractContainerMenu {
+	private final InteractionHand hand;
 	private final ItemStack bag;
 	private final SimpleContainer container = new SimpleContainer(9);
 
@@ -26,19 +28,34 @@ public class Baginside1Menu extends AbstractContainerMenu {
 
 	protected Baginside1Menu(MenuType<?> type, int id, Inventory inv, InteractionHand hand) {
 		super(type, id);
+		this.hand = hand;
 		this.bag = inv.f_35978_.m_21120_(hand);
 		this.container.m_7797_(this.bag.m_41784_().m_128437_("Items", 10));
 		for (int i = 0; i < 9; i++)
-			this.m_38897_(new Slot(this.container, i, 62 + i % 3 * 18, 17 + i / 3 * 18));
+			this.m_38897_(this.slot(this.container, i, 62 + i % 3 * 18, 17 + i / 3 * 18));
 		for (int i = 0; i < 27; i++)
-			this.m_38897_(new Slot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
+			this.m_38897_(this.slot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
 		for (int i = 0; i < 9; i++)
-			this.m_38897_(new Slot(inv, i, 8 + i * 18, 142));
+			this.m_38897_(this.slot(inv, i, 8 + i * 18, 142));
+	}
+
+	private Slot slot(Container slots, int index, int x, int y) {
+		return new Slot(slots, index, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return this.m_7993_() != bag;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return stack != bag;
+			}
+		};
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_21120_(this.hand) == this.bag;
 	}
 
 	@Override
