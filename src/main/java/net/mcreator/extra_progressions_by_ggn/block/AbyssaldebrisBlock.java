@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Abyssal debris; a pickaxe needs a tier value of at least 27 to harvest it. */
+/**
+ * Abyssal debris; a pickaxe needs a tier value of at least 27 to harvest it.
+ */
 public class AbyssaldebrisBlock extends Block {
 	public AbyssaldebrisBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(29f, 1200f).m_60999_());

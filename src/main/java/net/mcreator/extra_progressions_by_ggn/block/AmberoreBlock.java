@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Amber ore; a pickaxe needs a tier value of at least 9 to harvest it. */
+/**
+ * Amber ore; a pickaxe needs a tier value of at least 9 to harvest it.
+ */
 public class AmberoreBlock extends Block {
 	public AmberoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(11f, 9f).m_60999_());

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Storage block of raw fog iron. */
+/**
+ * Storage block of raw fog iron.
+ */
 public class BlockofrawfogironBlock extends Block {
 	public BlockofrawfogironBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(20f, 11f));

@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Cistus flower, a plain block like the leaves. */
+/**
+ * Cistus flower, a plain block like the leaves.
+ */
 public class CistusBlock extends Block {
 	public CistusBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56740_).m_60913_(1f, 1.5f));

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Dense calcite, a stone-like block. */
+/**
+ * Dense calcite, a stone-like block.
+ */
 public class DensecalsiteBlock extends Block {
 	public DensecalsiteBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.5f, 10f));

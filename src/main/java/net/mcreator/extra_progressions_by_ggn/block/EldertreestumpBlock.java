@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Elder tree stump. */
+/**
+ * Elder tree stump.
+ */
 public class EldertreestumpBlock extends Block {
 	public EldertreestumpBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));

@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Endite ore; a pickaxe needs a tier value of at least 18 to harvest it. */
+/**
+ * Endite ore; a pickaxe needs a tier value of at least 18 to harvest it.
+ */
 public class EnditeoreBlock extends Block {
 	public EnditeoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(20f, 18f).m_60999_());

@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Galactric ore; a pickaxe needs a tier value of at least 29 to harvest it. */
+/**
+ * Galactric ore; a pickaxe needs a tier value of at least 29 to harvest it.
+ */
 public class GalactricBlock extends Block {
 	public GalactricBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(31f, 29f).m_60999_());

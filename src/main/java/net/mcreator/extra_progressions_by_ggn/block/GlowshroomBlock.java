@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Glowshroom, a plain block like the leaves. */
+/**
+ * Glowshroom, a plain block like the leaves.
+ */
 public class GlowshroomBlock extends Block {
 	public GlowshroomBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56740_).m_60913_(1f, 1.5f));

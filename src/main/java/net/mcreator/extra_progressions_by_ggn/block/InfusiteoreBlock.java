@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Infusite ore; a pickaxe needs a tier value of at least 8 to harvest it. */
+/**
+ * Infusite ore; a pickaxe needs a tier value of at least 8 to harvest it.
+ */
 public class InfusiteoreBlock extends Block {
 	public InfusiteoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(10f, 8f).m_60999_());

@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Jungalium ore; a pickaxe needs a tier value of at least 22 to harvest it. */
+/**
+ * Jungalium ore; a pickaxe needs a tier value of at least 22 to harvest it.
+ */
 public class JungaliumBlock extends Block {
 	public JungaliumBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(24f, 22f).m_60999_());

@@ -17,7 +17,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Metal furnace block whose use opens the lightning blaster's one slot. */
+/**
+ * Metal furnace block whose use opens the lightning blaster's one slot.
+ */
 public class LightningfurnaceBlock extends Block {
 	public LightningfurnaceBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(15f, 20f));

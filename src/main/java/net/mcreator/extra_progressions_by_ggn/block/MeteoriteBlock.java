@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Meteorite ore; a pickaxe needs a tier value of at least 23 to harvest it. */
+/**
+ * Meteorite ore; a pickaxe needs a tier value of at least 23 to harvest it.
+ */
 public class MeteoriteBlock extends Block {
 	public MeteoriteBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(25f, 23f).m_60999_());

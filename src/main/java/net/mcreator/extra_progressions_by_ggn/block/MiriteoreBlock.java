@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Mirite ore; a pickaxe needs a tier value of at least 15 to harvest it. */
+/**
+ * Mirite ore; a pickaxe needs a tier value of at least 15 to harvest it.
+ */
 public class MiriteoreBlock extends Block {
 	public MiriteoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(17f, 15f).m_60999_());

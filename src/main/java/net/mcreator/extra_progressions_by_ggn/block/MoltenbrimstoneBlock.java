@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
-/** Molten brimstone placed in the world; an entity inside it catches fire. */
+/**
+ * Molten brimstone placed in the world; an entity inside it catches fire.
+ */
 public class MoltenbrimstoneBlock extends LiquidBlock {
 	public MoltenbrimstoneBlock() {
 		super(ExtraProgressionModFluids.MOLTENBRIMSTONE, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_278788_().m_278166_(PushReaction.DESTROY).m_280170_());

@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Netherium ore; a pickaxe needs a tier value of at least 25 to harvest it. */
+/**
+ * Netherium ore; a pickaxe needs a tier value of at least 25 to harvest it.
+ */
 public class NetheriumoreBlock extends Block {
 	public NetheriumoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(27f, 25f).m_60999_());

@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Palladium ore; a pickaxe needs a tier value of at least 24 to harvest it. */
+/**
+ * Palladium ore; a pickaxe needs a tier value of at least 24 to harvest it.
+ */
 public class PalladiumoreBlock extends Block {
 	public PalladiumoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(26f, 24f).m_60999_());

@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Storage block of ruby. */
+/**
+ * Storage block of ruby.
+ */
 public class RubyblockBlock extends Block {
 	public RubyblockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(15f, 20f));

@@ -8,7 +8,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Small nuke that explodes, like TNT, once it gets a redstone signal. */
+/**
+ * Small nuke that explodes, like TNT, once it gets a redstone signal.
+ */
 public class SmallnukeBlock extends Block {
 	public SmallnukeBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(15f, 20f));

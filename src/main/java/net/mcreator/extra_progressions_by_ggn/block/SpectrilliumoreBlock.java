@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Spectrillium ore; a pickaxe needs a tier value of at least 28 to harvest it. */
+/**
+ * Spectrillium ore; a pickaxe needs a tier value of at least 28 to harvest it.
+ */
 public class SpectrilliumoreBlock extends Block {
 	public SpectrilliumoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(30f, 28f).m_60999_());

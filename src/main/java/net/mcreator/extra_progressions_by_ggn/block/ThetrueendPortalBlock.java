@@ -13,7 +13,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
-/** Portal that carries an entity between the overworld and The Deep at the same position, opening a portal where it lands. */
+/**
+ * Portal that carries an entity between the overworld and The Deep at the same position, opening a portal where it lands.
+ */
 public class ThetrueendPortalBlock extends Block {
 	public ThetrueendPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f));

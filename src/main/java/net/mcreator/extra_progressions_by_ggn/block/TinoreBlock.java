@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Tin ore; a pickaxe needs a tier value of at least 20 to harvest it. */
+/**
+ * Tin ore; a pickaxe needs a tier value of at least 20 to harvest it.
+ */
 public class TinoreBlock extends Block {
 	public TinoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(22f, 20f).m_60999_());

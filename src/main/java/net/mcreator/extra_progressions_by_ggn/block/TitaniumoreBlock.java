@@ -10,7 +10,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Titanium ore; a pickaxe needs a tier value of at least 21 to harvest it. */
+/**
+ * Titanium ore; a pickaxe needs a tier value of at least 21 to harvest it.
+ */
 public class TitaniumoreBlock extends Block {
 	public TitaniumoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(23f, 21f).m_60999_());

@@ -13,7 +13,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Voidite ore; a pickaxe needs a tier value of at least 26, and touching it gives static radiation. */
+/**
+ * Voidite ore; a pickaxe needs a tier value of at least 26, and touching it gives static radiation.
+ */
 public class VoiditeoreBlock extends Block {
 	public VoiditeoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(28f, 26f).m_60999_());

@@ -6,7 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
-/** Weapon enchantment that sets what its wielder hits on fire, four seconds a level. */
+/**
+ * Weapon enchantment that sets what its wielder hits on fire, four seconds a level.
+ */
 public class TrueflameEnchantment extends Enchantment {
 	public TrueflameEnchantment(EquipmentSlot... slots) {
 		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);

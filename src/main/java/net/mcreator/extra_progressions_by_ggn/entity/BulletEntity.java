@@ -11,7 +11,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Bullet fired by the flintlock pistol: it makes what it hits bleed. */
+/**
+ * Bullet fired by the flintlock pistol: it makes what it hits bleed.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	public BulletEntity(EntityType<BulletEntity> type, Level world) {

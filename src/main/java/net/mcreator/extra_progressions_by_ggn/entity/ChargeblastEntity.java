@@ -13,7 +13,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Charge blast thrown from a lightning charge: it calls lightning where it hits. */
+/**
+ * Charge blast thrown from a lightning charge: it calls lightning where it hits.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ChargeblastEntity extends AbstractArrow implements ItemSupplier {
 	public ChargeblastEntity(EntityType<ChargeblastEntity> type, Level world) {

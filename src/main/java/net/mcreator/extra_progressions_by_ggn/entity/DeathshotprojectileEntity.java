@@ -11,7 +11,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Shot of the deathshot: it makes what it hits bleed and burn. */
+/**
+ * Shot of the deathshot: it makes what it hits bleed and burn.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DeathshotprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public DeathshotprojectileEntity(EntityType<DeathshotprojectileEntity> type, Level world) {

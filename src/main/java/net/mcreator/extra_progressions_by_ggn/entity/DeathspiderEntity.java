@@ -14,7 +14,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Death spider: a monster that goes for players in melee, strolls about otherwise and is healed by each kill. */
+/**
+ * Death spider: a monster that goes for players in melee, strolls about otherwise and is healed by each kill.
+ */
 public class DeathspiderEntity extends Monster {
 	public DeathspiderEntity(EntityType<DeathspiderEntity> type, Level world) {
 		super(type, world);

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Female death spider: a monster that goes for players in melee and strolls about otherwise. */
+/**
+ * Female death spider: a monster that goes for players in melee and strolls about otherwise.
+ */
 public class DeathspiderfelmaleEntity extends Monster {
 	public DeathspiderfelmaleEntity(EntityType<DeathspiderfelmaleEntity> type, Level world) {
 		super(type, world);

@@ -11,7 +11,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Demonic blast fired by the gauntlet of destruction, shown as its core: it sets what it hits on fire. */
+/**
+ * Demonic blast fired by the gauntlet of destruction, shown as the gauntlet: it sets what it hits on fire.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DemonicblastEntity extends AbstractArrow implements ItemSupplier {
 	public DemonicblastEntity(EntityType<DemonicblastEntity> type, Level world) {

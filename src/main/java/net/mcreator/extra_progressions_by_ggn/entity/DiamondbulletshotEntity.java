@@ -9,7 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Diamond bullet fired by the diamond flintlock musket. */
+/**
+ * Diamond bullet fired by the diamond flintlock musket.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DiamondbulletshotEntity extends AbstractArrow implements ItemSupplier {
 	public DiamondbulletshotEntity(EntityType<DiamondbulletshotEntity> type, Level world) {

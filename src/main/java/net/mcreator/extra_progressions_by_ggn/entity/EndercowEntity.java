@@ -9,7 +9,9 @@ import net.minecraft.world.entity.ai.goal.PanicGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 
-/** Ender cow: a passive mob that strolls about and panics when hurt. */
+/**
+ * Ender cow: a passive mob that strolls about and panics when hurt.
+ */
 public class EndercowEntity extends PathfinderMob {
 	public EndercowEntity(EntityType<EndercowEntity> type, Level world) {
 		super(type, world);

@@ -10,7 +10,9 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Explosive shot fired by the missile ability: it explodes where it hits. */
+/**
+ * Explosive shot fired by the missile ability: it explodes where it hits.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class ExplosiveammoshotEntity extends AbstractArrow implements ItemSupplier {
 	public ExplosiveammoshotEntity(EntityType<ExplosiveammoshotEntity> type, Level world) {

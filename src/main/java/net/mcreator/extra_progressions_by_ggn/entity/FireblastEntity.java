@@ -9,7 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Fire blast fired by the phoenix blade. */
+/**
+ * Fire blast fired by the phoenix blade.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FireblastEntity extends AbstractArrow implements ItemSupplier {
 	public FireblastEntity(EntityType<FireblastEntity> type, Level world) {

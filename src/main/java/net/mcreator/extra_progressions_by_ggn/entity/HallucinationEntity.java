@@ -11,7 +11,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Hallucination: a monster that goes for players in melee and strolls about otherwise. */
+/**
+ * Hallucination: a monster that goes for players in melee and strolls about otherwise.
+ */
 public class HallucinationEntity extends Monster {
 	public HallucinationEntity(EntityType<HallucinationEntity> type, Level world) {
 		super(type, world);

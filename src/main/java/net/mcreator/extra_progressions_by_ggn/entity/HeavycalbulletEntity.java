@@ -11,7 +11,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Heavy-calibre bullet fired by the gunner ability: it makes what it hits bleed. */
+/**
+ * Heavy-calibre bullet fired by the gunner ability: it makes what it hits bleed.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HeavycalbulletEntity extends AbstractArrow implements ItemSupplier {
 	public HeavycalbulletEntity(EntityType<HeavycalbulletEntity> type, Level world) {

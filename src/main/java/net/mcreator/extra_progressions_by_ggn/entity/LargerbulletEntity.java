@@ -9,7 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Larger bullet fired by the flintlock musket. */
+/**
+ * Larger bullet fired by the flintlock musket.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LargerbulletEntity extends AbstractArrow implements ItemSupplier {
 	public LargerbulletEntity(EntityType<LargerbulletEntity> type, Level world) {

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Phoenix lord: a monster that goes for players in melee and strolls about otherwise. */
+/**
+ * Phoenix lord: a monster that goes for players in melee and strolls about otherwise.
+ */
 public class PhoenixlordEntity extends Monster {
 	public PhoenixlordEntity(EntityType<PhoenixlordEntity> type, Level world) {
 		super(type, world);

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Ruby zombie: a monster that goes for players in melee and strolls about otherwise. */
+/**
+ * Ruby zombie: a monster that goes for players in melee and strolls about otherwise.
+ */
 public class RubyzombieEntity extends Monster {
 	public RubyzombieEntity(EntityType<RubyzombieEntity> type, Level world) {
 		super(type, world);

@@ -9,7 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Soul blast fired by the reinforced flame sword. */
+/**
+ * Soul blast fired by the reinforced flame sword.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SoulblastEntity extends AbstractArrow implements ItemSupplier {
 	public SoulblastEntity(EntityType<SoulblastEntity> type, Level world) {

@@ -9,7 +9,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** Spear flame fired by the phoenix spear. */
+/**
+ * Spear flame fired by the phoenix spear.
+ */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class SpearflameEntity extends AbstractArrow implements ItemSupplier {
 	public SpearflameEntity(EntityType<SpearflameEntity> type, Level world) {

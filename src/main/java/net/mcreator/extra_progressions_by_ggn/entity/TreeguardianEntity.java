@@ -11,7 +11,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Tree guardian: a monster that goes for players in melee and strolls about otherwise. */
+/**
+ * Tree guardian: a monster that goes for players in melee and strolls about otherwise.
+ */
 public class TreeguardianEntity extends Monster {
 	public TreeguardianEntity(EntityType<TreeguardianEntity> type, Level world) {
 		super(type, world);

@@ -10,7 +10,9 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/** Molten brimstone in its source and flowing forms, with its bucket and block. */
+/**
+ * Molten brimstone in its source and flowing forms, with its bucket and block.
+ */
 public abstract class MoltenbrimstoneFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ExtraProgressionModFluidTypes.MOLTENBRIMSTONE_TYPE, ExtraProgressionModFluids.MOLTENBRIMSTONE, ExtraProgressionModFluids.FLOWING_MOLTENBRIMSTONE)
 			.bucket(ExtraProgressionModItems.MOLTENBRIMSTONE_BUCKET).block(() -> (LiquidBlock) ExtraProgressionModBlocks.MOLTENBRIMSTONE.get());

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Abyssal armour set; the chestplate runs the abyssal wear procedure. */
+/**
+ * Abyssal armour set; the chestplate runs the abyssal wear procedure.
+ */
 public abstract class AbyssalItem extends ArmorItem {
 	public AbyssalItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Amber armour set. */
+/**
+ * Amber armour set.
+ */
 public abstract class AmberarmorItem extends ArmorItem {
 	public AmberarmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -7,7 +7,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Amber pickaxe: the amber tier, mining level 10. */
+/**
+ * Amber pickaxe: the amber tier, mining level 10.
+ */
 public class AmberpickaxeItem extends PickaxeItem {
 	public AmberpickaxeItem() {
 		super(new Tier() {

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Amethyst armour set; the chestplate runs its tick procedure. */
+/**
+ * Amethyst armour set; the chestplate runs its tick procedure.
+ */
 public abstract class AmethystarmorItem extends ArmorItem {
 	public AmethystarmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -13,7 +13,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Bag stacking to 1 whose use opens its nine slots. */
+/**
+ * Bag stacking to 1 whose use opens its nine slots.
+ */
 public class BagItem extends Item {
 	public BagItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

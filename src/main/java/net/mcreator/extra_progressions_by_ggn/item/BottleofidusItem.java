@@ -9,7 +9,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/** Bottle of idus: a drink whose effects apply when the player lets go of it. */
+/**
+ * Bottle of idus: a drink whose effects apply when the player lets go of it.
+ */
 public class BottleofidusItem extends Item {
 	public BottleofidusItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Bronze ingot, a crafting material. */
+/**
+ * Bronze ingot, a crafting material.
+ */
 public class BronzeingotItem extends Item {
 	public BronzeingotItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Calibrated obsidian crystal, an epic crafting material. */
+/**
+ * Calibrated obsidian crystal, an epic crafting material.
+ */
 public class CalibratedobsidiancrystalItem extends Item {
 	public CalibratedobsidiancrystalItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));

@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Carbon-plated armour set. */
+/**
+ * Carbon-plated armour set.
+ */
 public abstract class CarbonplatedItem extends ArmorItem {
 	public CarbonplatedItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -8,7 +8,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/** Charged apple: food that applies its effects once eaten. */
+/**
+ * Charged apple: food that applies its effects once eaten.
+ */
 public class ChargedappleItem extends Item {
 	public ChargedappleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

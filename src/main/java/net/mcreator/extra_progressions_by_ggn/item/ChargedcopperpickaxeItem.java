@@ -7,7 +7,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Charged copper pickaxe, mining level 11. */
+/**
+ * Charged copper pickaxe, mining level 11.
+ */
 public class ChargedcopperpickaxeItem extends PickaxeItem {
 	public ChargedcopperpickaxeItem() {
 		super(new Tier() {

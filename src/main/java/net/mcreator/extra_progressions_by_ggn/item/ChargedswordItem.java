@@ -9,7 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Charged sword whose hit procedure gets the target's level, position and the target. */
+/**
+ * Charged sword whose hit procedure gets the target's level, position and the target.
+ */
 public class ChargedswordItem extends SwordItem {
 	public ChargedswordItem() {
 		super(new Tier() {

@@ -7,7 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Chrome chainsaw, an axe repaired with either battery. */
+/**
+ * Chrome chainsaw, an axe repaired with either battery.
+ */
 public class ChromechainsawItem extends AxeItem {
 	public ChromechainsawItem() {
 		super(new Tier() {

@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Chrome heating coil, a crafting component. */
+/**
+ * Chrome heating coil, a crafting component.
+ */
 public class ChromeheatingcoilItem extends Item {
 	public ChromeheatingcoilItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -8,7 +8,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/** Cistus flower: food that applies its effects once eaten. */
+/**
+ * Cistus flower: food that applies its effects once eaten.
+ */
 public class CistusflowerItem extends Item {
 	public CistusflowerItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

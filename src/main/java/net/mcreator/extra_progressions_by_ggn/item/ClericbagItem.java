@@ -13,7 +13,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Cleric bag stacking to 1 whose use opens its nine slots. */
+/**
+ * Cleric bag stacking to 1 whose use opens its nine slots.
+ */
 public class ClericbagItem extends Item {
 	public ClericbagItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));

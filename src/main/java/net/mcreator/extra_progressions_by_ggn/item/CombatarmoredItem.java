@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Combat armour set; the chestplate runs the combat resistance procedure. */
+/**
+ * Combat armour set; the chestplate runs the combat resistance procedure.
+ */
 public abstract class CombatarmoredItem extends ArmorItem {
 	public CombatarmoredItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -9,7 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Combat sword that runs its hit procedure on the target. */
+/**
+ * Combat sword that runs its hit procedure on the target.
+ */
 public class CombatswordItem extends SwordItem {
 	public CombatswordItem() {
 		super(new Tier() {

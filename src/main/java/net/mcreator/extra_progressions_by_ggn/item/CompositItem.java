@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Composite armour set. */
+/**
+ * Composite armour set.
+ */
 public abstract class CompositItem extends ArmorItem {
 	public CompositItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -9,7 +9,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/** Crude serum: a drink that applies its effects once finished. */
+/**
+ * Crude serum: a drink that applies its effects once finished.
+ */
 public class CrudeserumItem extends Item {
 	public CrudeserumItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

@@ -10,7 +10,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Cybernetic knife: one procedure on a hit, a slash sound on every swing. */
+/**
+ * Cybernetic knife: one procedure on a hit, a slash sound on every swing.
+ */
 public class CyberneticknifeItem extends SwordItem {
 	public CyberneticknifeItem() {
 		super(new Tier() {

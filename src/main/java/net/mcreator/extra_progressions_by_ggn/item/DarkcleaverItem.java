@@ -7,7 +7,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Dark cleaver. */
+/**
+ * Dark cleaver.
+ */
 public class DarkcleaverItem extends SwordItem {
 	public DarkcleaverItem() {
 		super(new Tier() {

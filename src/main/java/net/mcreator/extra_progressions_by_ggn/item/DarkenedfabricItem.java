@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Darkened fabric, a fire-resistant crafting material. */
+/**
+ * Darkened fabric, a fire-resistant crafting material.
+ */
 public class DarkenedfabricItem extends Item {
 	public DarkenedfabricItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));

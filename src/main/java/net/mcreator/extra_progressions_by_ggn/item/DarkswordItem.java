@@ -9,7 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Dark sword that runs its hit procedure on the target. */
+/**
+ * Dark sword that runs its hit procedure on the target.
+ */
 public class DarkswordItem extends SwordItem {
 	public DarkswordItem() {
 		super(new Tier() {

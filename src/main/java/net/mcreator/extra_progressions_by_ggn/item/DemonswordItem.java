@@ -8,7 +8,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Demon sword that runs its hit procedure on the target. */
+/**
+ * Demon sword that runs its hit procedure on the target.
+ */
 public class DemonswordItem extends SwordItem {
 	public DemonswordItem() {
 		super(new Tier() {

@@ -13,7 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Dion armour set; chestplate and helmet each run their upgrade procedure. */
+/**
+ * Dion armour set; chestplate and helmet each run their upgrade procedure.
+ */
 public abstract class DionarmorItem extends ArmorItem {
 	public DionarmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -7,7 +7,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Dion blade. */
+/**
+ * Dion blade.
+ */
 public class DionbladeItem extends SwordItem {
 	public DionbladeItem() {
 		super(new Tier() {

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Elderwood armour set; the chestplate runs the forest procedure. */
+/**
+ * Elderwood armour set; the chestplate runs the forest procedure.
+ */
 public abstract class ElderwoodItem extends ArmorItem {
 	public ElderwoodItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

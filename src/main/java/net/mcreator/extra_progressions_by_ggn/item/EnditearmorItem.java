@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Endite armour set. */
+/**
+ * Endite armour set.
+ */
 public abstract class EnditearmorItem extends ArmorItem {
 	public EnditearmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -16,7 +16,9 @@ import net.minecraft.world.level.Level;
 
 import java.util.function.Supplier;
 
-/** Flintlock pistol: drawn like a bow, it fires a bullet on release and takes one cartridge unless in creative. */
+/**
+ * Flintlock pistol: drawn like a bow, it fires a bullet on release and takes one cartridge unless in creative.
+ */
 public class FlintlockpistolItem extends Item {
 	private final Supplier<Item> ammo;
 	private final Supplier<? extends EntityType<? extends AbstractArrow>> projectile;

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Geode armour set; the chestplate runs its tick procedure. */
+/**
+ * Geode armour set; the chestplate runs its tick procedure.
+ */
 public abstract class GeodeItem extends ArmorItem {
 	public GeodeItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

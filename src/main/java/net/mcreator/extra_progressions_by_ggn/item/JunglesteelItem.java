@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Jungle steel armour set; the chestplate runs the jungle armour procedure. */
+/**
+ * Jungle steel armour set; the chestplate runs the jungle armour procedure.
+ */
 public abstract class JunglesteelItem extends ArmorItem {
 	public JunglesteelItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

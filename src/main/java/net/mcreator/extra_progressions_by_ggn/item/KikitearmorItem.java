@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Kikite armour set. */
+/**
+ * Kikite armour set.
+ */
 public abstract class KikitearmorItem extends ArmorItem {
 	public KikitearmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -9,7 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/** Lightning charge: thrown on use as a charge blast, one used up unless in creative. */
+/**
+ * Lightning charge: thrown on use as a charge blast, one used up unless in creative.
+ */
 public class LightingchargeItem extends Item {
 	public LightingchargeItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));

@@ -13,7 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Lightning-charged copper armour set; helmet and chestplate each run their tick procedure. */
+/**
+ * Lightning-charged copper armour set; helmet and chestplate each run their tick procedure.
+ */
 public abstract class LightningchargedcopperItem extends ArmorItem {
 	public LightningchargedcopperItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Lined nethersteel armour set; the chestplate runs the lining procedure. */
+/**
+ * Lined nethersteel armour set; the chestplate runs the lining procedure.
+ */
 public abstract class LinednethersteelItem extends ArmorItem {
 	public LinednethersteelItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

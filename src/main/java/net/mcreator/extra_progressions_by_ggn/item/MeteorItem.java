@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Meteorite armour set; the chestplate runs the meteor wear procedure. */
+/**
+ * Meteorite armour set; the chestplate runs the meteor wear procedure.
+ */
 public abstract class MeteorItem extends ArmorItem {
 	public MeteorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

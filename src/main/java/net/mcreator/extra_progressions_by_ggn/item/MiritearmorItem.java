@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Mirite armour set; the chestplate runs its tick procedure. */
+/**
+ * Mirite armour set; the chestplate runs its tick procedure.
+ */
 public abstract class MiritearmorItem extends ArmorItem {
 	public MiritearmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

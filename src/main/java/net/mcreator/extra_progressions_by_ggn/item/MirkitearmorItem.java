@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Mirkite armour set. */
+/**
+ * Mirkite armour set.
+ */
 public abstract class MirkitearmorItem extends ArmorItem {
 	public MirkitearmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

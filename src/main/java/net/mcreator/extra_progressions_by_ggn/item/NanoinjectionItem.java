@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Nano-injection armour set; the chestplate runs its wear procedure. */
+/**
+ * Nano-injection armour set; the chestplate runs its wear procedure.
+ */
 public abstract class NanoinjectionItem extends ArmorItem {
 	public NanoinjectionItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

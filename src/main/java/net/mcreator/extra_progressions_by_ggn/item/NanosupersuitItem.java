@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Nano supersuit armour set; the chestplate runs its wear procedure. */
+/**
+ * Nano supersuit armour set; the chestplate runs its wear procedure.
+ */
 public abstract class NanosupersuitItem extends ArmorItem {
 	public NanosupersuitItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -13,7 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Nanotech armour set; chestplate and helmet each run their wear procedure. */
+/**
+ * Nanotech armour set; chestplate and helmet each run their wear procedure.
+ */
 public abstract class NanotechItem extends ArmorItem {
 	public NanotechItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Nethersteel armour set. */
+/**
+ * Nethersteel armour set.
+ */
 public abstract class NethersteelItem extends ArmorItem {
 	public NethersteelItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -7,7 +7,9 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Obsidion armour set; like its tools, nothing repairs it. */
+/**
+ * Obsidion armour set; like its tools, nothing repairs it.
+ */
 public abstract class ObsidionItem extends ArmorItem {
 	public ObsidionItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Palladium armour set; the chestplate runs the palladium power procedure. */
+/**
+ * Palladium armour set; the chestplate runs the palladium power procedure.
+ */
 public abstract class PalladiumItem extends ArmorItem {
 	public PalladiumItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

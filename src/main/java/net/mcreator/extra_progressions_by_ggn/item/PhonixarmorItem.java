@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Phoenix armour set; the chestplate keeps fire resistance on its wearer. */
+/**
+ * Phoenix armour set; the chestplate keeps fire resistance on its wearer.
+ */
 public abstract class PhonixarmorItem extends ArmorItem {
 	public PhonixarmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

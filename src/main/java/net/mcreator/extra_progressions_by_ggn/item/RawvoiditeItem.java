@@ -7,7 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
-/** Raw voidite: gives static radiation to whoever carries it, from any inventory slot. */
+/**
+ * Raw voidite: gives static radiation to whoever carries it, from any inventory slot.
+ */
 public class RawvoiditeItem extends Item {
 	public RawvoiditeItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Reinforced amethyst armour set; the chestplate runs its tick procedure. */
+/**
+ * Reinforced amethyst armour set; the chestplate runs its tick procedure.
+ */
 public abstract class ReinforcedAmethystItem extends ArmorItem {
 	public ReinforcedAmethystItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Reinforced diamond armour set. */
+/**
+ * Reinforced diamond armour set.
+ */
 public abstract class ReinforceddiamondItem extends ArmorItem {
 	public ReinforceddiamondItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

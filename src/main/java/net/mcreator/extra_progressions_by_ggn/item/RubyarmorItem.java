@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Ruby armour set. */
+/**
+ * Ruby armour set.
+ */
 public abstract class RubyarmorItem extends ArmorItem {
 	public RubyarmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

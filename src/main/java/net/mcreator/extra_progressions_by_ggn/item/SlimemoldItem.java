@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Slime mold armour set. */
+/**
+ * Slime mold armour set.
+ */
 public abstract class SlimemoldItem extends ArmorItem {
 	public SlimemoldItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

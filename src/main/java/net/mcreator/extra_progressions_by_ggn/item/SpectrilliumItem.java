@@ -13,7 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Spectrillium armour set; chestplate and helmet each run their procedure. */
+/**
+ * Spectrillium armour set; chestplate and helmet each run their procedure.
+ */
 public abstract class SpectrilliumItem extends ArmorItem {
 	public SpectrilliumItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

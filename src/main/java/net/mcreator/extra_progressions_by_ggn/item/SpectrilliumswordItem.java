@@ -9,7 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Spectrillium sword that runs its hit procedure on the target. */
+/**
+ * Spectrillium sword that runs its hit procedure on the target.
+ */
 public class SpectrilliumswordItem extends SwordItem {
 	public SpectrilliumswordItem() {
 		super(new Tier() {

@@ -8,7 +8,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Spider fang dagger that poisons what it hits. */
+/**
+ * Spider fang dagger that poisons what it hits.
+ */
 public class SpiderfangdaggerItem extends SwordItem {
 	public SpiderfangdaggerItem() {
 		super(new Tier() {

@@ -4,7 +4,9 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Spider food: food with 9 nutrition and 3.0 saturation. */
+/**
+ * Spider food: food with 9 nutrition and 3.0 saturation.
+ */
 public class SpiderfoodItem extends Item {
 	public SpiderfoodItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)

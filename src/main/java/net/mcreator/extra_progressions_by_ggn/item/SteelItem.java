@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Steel armour set. */
+/**
+ * Steel armour set.
+ */
 public abstract class SteelItem extends ArmorItem {
 	public SteelItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

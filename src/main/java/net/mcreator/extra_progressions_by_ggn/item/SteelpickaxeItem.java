@@ -7,7 +7,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Steel pickaxe, mining level 21. */
+/**
+ * Steel pickaxe, mining level 21.
+ */
 public class SteelpickaxeItem extends PickaxeItem {
 	public SteelpickaxeItem() {
 		super(new Tier() {

@@ -7,7 +7,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Steel sword. */
+/**
+ * Steel sword.
+ */
 public class SteelswordItem extends SwordItem {
 	public SteelswordItem() {
 		super(new Tier() {

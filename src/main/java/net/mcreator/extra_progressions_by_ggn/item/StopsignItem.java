@@ -5,7 +5,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Stop sign, a joke weapon that nothing repairs. */
+/**
+ * Stop sign, a joke weapon that nothing repairs.
+ */
 public class StopsignItem extends SwordItem {
 	public StopsignItem() {
 		super(new Tier() {

@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Strange gel, a fire-resistant crafting material. */
+/**
+ * Strange gel, a fire-resistant crafting material.
+ */
 public class StrangegelItem extends Item {
 	public StrangegelItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));

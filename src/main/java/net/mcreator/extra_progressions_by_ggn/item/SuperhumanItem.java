@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Superhuman armour set; the chestplate runs its wear procedure. */
+/**
+ * Superhuman armour set; the chestplate runs its wear procedure.
+ */
 public abstract class SuperhumanItem extends ArmorItem {
 	public SuperhumanItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Symbiote, a fire-resistant crafting material. */
+/**
+ * Symbiote, a fire-resistant crafting material.
+ */
 public class SymbioteItem extends Item {
 	public SymbioteItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));

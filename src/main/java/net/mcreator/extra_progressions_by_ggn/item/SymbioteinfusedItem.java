@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Symbiote-infused armour set; the chestplate runs its wear procedure. */
+/**
+ * Symbiote-infused armour set; the chestplate runs its wear procedure.
+ */
 public abstract class SymbioteinfusedItem extends ArmorItem {
 	public SymbioteinfusedItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

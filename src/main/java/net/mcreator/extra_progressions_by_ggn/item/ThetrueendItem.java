@@ -6,7 +6,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
-/** Igniter that opens a portal to The Deep in front of the clicked face, one durability per use. */
+/**
+ * Igniter that opens a portal to The Deep in front of the clicked face, one durability per use.
+ */
 public class ThetrueendItem extends Item {
 	public ThetrueendItem() {
 		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));

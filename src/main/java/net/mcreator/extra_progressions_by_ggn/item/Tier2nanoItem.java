@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Tier 2 nano armour set; the chestplate runs its wear procedure. */
+/**
+ * Tier 2 nano armour set; the chestplate runs its wear procedure.
+ */
 public abstract class Tier2nanoItem extends ArmorItem {
 	public Tier2nanoItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

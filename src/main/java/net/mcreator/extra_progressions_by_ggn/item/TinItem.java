@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Tin armour set. */
+/**
+ * Tin armour set.
+ */
 public abstract class TinItem extends ArmorItem {
 	public TinItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Tin ingot, a fire-resistant crafting material. */
+/**
+ * Tin ingot, a fire-resistant crafting material.
+ */
 public class TiningotItem extends Item {
 	public TiningotItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));

@@ -7,7 +7,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Tin pickaxe, mining level 21. */
+/**
+ * Tin pickaxe, mining level 21.
+ */
 public class TinpickaxeItem extends PickaxeItem {
 	public TinpickaxeItem() {
 		super(new Tier() {

@@ -7,7 +7,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Tin sword. */
+/**
+ * Tin sword.
+ */
 public class TinswordItem extends SwordItem {
 	public TinswordItem() {
 		super(new Tier() {

@@ -12,7 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-/** Titanium armour set; the chestplate runs the titanium wear procedure. */
+/**
+ * Titanium armour set; the chestplate runs the titanium wear procedure.
+ */
 public abstract class TitaniumItem extends ArmorItem {
 	public TitaniumItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Titanium ingot, a fire-resistant crafting material. */
+/**
+ * Titanium ingot, a fire-resistant crafting material.
+ */
 public class TitaniumingotItem extends Item {
 	public TitaniumingotItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));

@@ -7,7 +7,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Titanium pickaxe, mining level 22. */
+/**
+ * Titanium pickaxe, mining level 22.
+ */
 public class TitaniumpickaxeItem extends PickaxeItem {
 	public TitaniumpickaxeItem() {
 		super(new Tier() {

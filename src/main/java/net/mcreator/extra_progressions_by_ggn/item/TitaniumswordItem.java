@@ -7,7 +7,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Titanium sword. */
+/**
+ * Titanium sword.
+ */
 public class TitaniumswordItem extends SwordItem {
 	public TitaniumswordItem() {
 		super(new Tier() {

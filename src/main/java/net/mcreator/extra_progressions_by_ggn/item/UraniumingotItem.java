@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Uranium ingot, a crafting material. */
+/**
+ * Uranium ingot, a crafting material.
+ */
 public class UraniumingotItem extends Item {
 	public UraniumingotItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

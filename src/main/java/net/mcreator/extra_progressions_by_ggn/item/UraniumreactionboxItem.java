@@ -3,7 +3,9 @@ package net.mcreator.extra_progressions_by_ggn.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/** Uranium reaction box, a crafting component. */
+/**
+ * Uranium reaction box, a crafting component.
+ */
 public class UraniumreactionboxItem extends Item {
 	public UraniumreactionboxItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

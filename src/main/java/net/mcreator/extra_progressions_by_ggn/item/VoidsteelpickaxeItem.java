@@ -7,7 +7,9 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Voidsteel pickaxe, mining level 27. */
+/**
+ * Voidsteel pickaxe, mining level 27.
+ */
 public class VoidsteelpickaxeItem extends PickaxeItem {
 	public VoidsteelpickaxeItem() {
 		super(new Tier() {

@@ -9,7 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Voidsteel plate armour set. */
+/**
+ * Voidsteel plate armour set.
+ */
 public abstract class VoidsteelplateItem extends ArmorItem {
 	public VoidsteelplateItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {

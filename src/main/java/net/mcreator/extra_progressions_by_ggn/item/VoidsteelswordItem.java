@@ -9,7 +9,9 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** Voidsteel sword that runs its hit procedure on the target. */
+/**
+ * Voidsteel sword that runs its hit procedure on the target.
+ */
 public class VoidsteelswordItem extends SwordItem {
 	public VoidsteelswordItem() {
 		super(new Tier() {

@@ -4,7 +4,9 @@ import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModParticleTy
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-/** Sends a few lightning particles around the charged entity from a server level. */
+/**
+ * Sends a few lightning particles around the charged entity from a server level.
+ */
 public class ChargedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -6,7 +6,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Plays the basic slash sound at x, y, z. */
+/**
+ * Plays the basic slash sound at x, y, z.
+ */
 public class CyberneticknifeEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)

@@ -5,7 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Cooked ender steak: 3 seconds of regeneration instead of the raw flesh's harm. */
+/**
+ * Cooked ender steak: 3 seconds of regeneration instead of the raw flesh's harm.
+ */
 public class EndersteakPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

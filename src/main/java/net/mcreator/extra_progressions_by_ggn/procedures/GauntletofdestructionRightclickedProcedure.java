@@ -4,7 +4,9 @@ import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModEntities;
 import net.mcreator.extra_progressions_by_ggn.item.FlintlockpistolItem;
 import net.minecraft.world.entity.Entity;
 
-/** Gauntlet of destruction right-click: fires a demonic blast where the player looks. */
+/**
+ * Gauntlet of destruction right-click: fires a demonic blast where the player looks.
+ */
 public class GauntletofdestructionRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

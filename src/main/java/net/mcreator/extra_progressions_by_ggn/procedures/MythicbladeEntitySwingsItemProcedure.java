@@ -6,7 +6,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Plays the powerful slash sound at x, y, z. */
+/**
+ * Plays the powerful slash sound at x, y, z.
+ */
 public class MythicbladeEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)

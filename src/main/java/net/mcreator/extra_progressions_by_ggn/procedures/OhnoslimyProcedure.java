@@ -5,7 +5,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Keeps a short slowness on the slimed entity. */
+/**
+ * Keeps a short slowness on the slimed entity.
+ */
 public class OhnoslimyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -4,7 +4,9 @@ import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModEntities;
 import net.mcreator.extra_progressions_by_ggn.item.FlintlockpistolItem;
 import net.minecraft.world.entity.Entity;
 
-/** Phoenix blade right-click: fires a fire blast where the player looks. */
+/**
+ * Phoenix blade right-click: fires a fire blast where the player looks.
+ */
 public class PhoenixbladefireballProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -4,7 +4,9 @@ import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModEntities;
 import net.mcreator.extra_progressions_by_ggn.item.FlintlockpistolItem;
 import net.minecraft.world.entity.Entity;
 
-/** Phoenix spear right-click: fires a spear flame where the player looks. */
+/**
+ * Phoenix spear right-click: fires a spear flame where the player looks.
+ */
 public class PhoenixspearRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

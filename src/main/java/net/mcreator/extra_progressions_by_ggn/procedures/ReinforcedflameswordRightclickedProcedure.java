@@ -4,7 +4,9 @@ import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModEntities;
 import net.mcreator.extra_progressions_by_ggn.item.FlintlockpistolItem;
 import net.minecraft.world.entity.Entity;
 
-/** Reinforced flame sword right-click: fires a soul blast where the player looks. */
+/**
+ * Reinforced flame sword right-click: fires a soul blast where the player looks.
+ */
 public class ReinforcedflameswordRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

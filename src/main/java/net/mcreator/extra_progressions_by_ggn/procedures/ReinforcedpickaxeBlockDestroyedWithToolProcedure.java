@@ -4,7 +4,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Sends a few crit particles at the broken block. */
+/**
+ * Sends a few crit particles at the broken block.
+ */
 public class ReinforcedpickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)

@@ -10,7 +10,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Makes the target bleed and plays the bleed hit sound at x, y, z. */
+/**
+ * Makes the target bleed and plays the bleed hit sound at x, y, z.
+ */
 public class SawbleedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

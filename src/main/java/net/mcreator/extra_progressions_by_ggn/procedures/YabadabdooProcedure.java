@@ -2,7 +2,9 @@ package net.mcreator.extra_progressions_by_ggn.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-/** Sets the struck entity on fire for 5 seconds. */
+/**
+ * Sets the struck entity on fire for 5 seconds.
+ */
 public class YabadabdooProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -7,7 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/** Screen of the bag's nine slots over the player's inventory. */
+/**
+ * Screen of the bag's nine slots over the player's inventory.
+ */
 public class Baginside1Screen extends AbstractContainerScreen<Baginside1Menu> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("extra_progression:textures/screens/baginside_1.png");
 

@@ -7,7 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/** Screen of the lightning furnace's one slot over the player's inventory. */
+/**
+ * Screen of the lightning furnace's one slot over the player's inventory.
+ */
 public class LightningblasterScreen extends AbstractContainerScreen<LightningblasterMenu> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("extra_progression:textures/screens/lightningblaster.png");
 

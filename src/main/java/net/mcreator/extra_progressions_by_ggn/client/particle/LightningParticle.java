@@ -9,7 +9,9 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/** The lightning spark, drawn from the sprite set of particles/lightning.json. */
+/**
+ * The lightning spark, drawn from the sprite set of particles/lightning.json.
+ */
 @OnlyIn(Dist.CLIENT)
 public class LightningParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

@@ -7,7 +7,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Death spider drawn with the vanilla spider model and its own texture. */
+/**
+ * Death spider drawn with the vanilla spider model and its own texture.
+ */
 public class DeathspiderRenderer extends MobRenderer<DeathspiderEntity, SpiderModel<DeathspiderEntity>> {
 	public DeathspiderRenderer(EntityRendererProvider.Context context) {
 		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.8f);

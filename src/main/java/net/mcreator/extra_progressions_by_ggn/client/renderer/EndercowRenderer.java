@@ -7,7 +7,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Ender cow drawn with the vanilla cow model and its own texture. */
+/**
+ * Ender cow drawn with the vanilla cow model and its own texture.
+ */
 public class EndercowRenderer extends MobRenderer<EndercowEntity, CowModel<EndercowEntity>> {
 	public EndercowRenderer(EntityRendererProvider.Context context) {
 		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.7f);

@@ -12,7 +12,9 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/** The held bag's nine slots, kept in the bag's own tag, above the player's inventory. */
+/**
+ * The held bag's nine slots, kept in the bag's own tag, above the player's inventory.
+ */
 public class Baginside1Menu extends AbstractContainerMenu {
 	private final InteractionHand hand;
 	private final ItemStack bag;

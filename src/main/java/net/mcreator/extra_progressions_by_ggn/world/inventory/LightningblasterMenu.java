@@ -12,7 +12,9 @@ import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/** The lightning furnace's one slot; what is left in it goes back to the player on close. */
+/**
+ * The lightning furnace's one slot; what is left in it goes back to the player on close.
+ */
 public class LightningblasterMenu extends AbstractContainerMenu {
 	private final ContainerLevelAccess access;
 	private final SimpleContainer container = new SimpleContainer(1);
