@@ -2,26 +2,22 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
@@ -41,18 +37,8 @@ public class MinecraftServer {
 	private static List<String> dataFiles() {
 		List<String> names = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-				if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().forEach(entry -> names.add(entry.getName()));
-					}
-				} else {
-					Path root = Paths.get(url.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-						files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
-					}
-				}
-			}
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+				names.addAll(ModLoader.files(Paths.get(url.toURI()).getParent(), "data"));
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the data packs", e);
 		}

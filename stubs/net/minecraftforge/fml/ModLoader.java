@@ -25,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +36,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -99,20 +97,15 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> modClasses(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
-		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
-				jar.stream().forEach(entry -> names.add(entry.getName()));
-			}
-		} else {
-			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
-			}
+	public static List<String> files(Path root, String under) throws IOException {
+		try (Stream<Path> files = Files.walk(root.resolve(under))) {
+			return files.map(file -> root.relativize(file).toString().replace('\\', '/')).toList();
 		}
+	}
+
+	private static List<Class<?>> modClasses(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
+		for (String name : files(Paths.get(modsToml.toURI()).getParent().getParent(), "")) {
 			if (name.endsWith(".class") && !name.startsWith("net/minecraft/") && !name.startsWith("net/minecraftforge/"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}

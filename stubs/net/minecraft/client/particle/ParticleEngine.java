@@ -29,18 +29,13 @@ public class ParticleEngine {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null) {
-				System.out.println("[WARN] Missing particle definition file: " + path);
+			if (in == null)
 				return sprites;
-			}
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
 			Matcher names = Pattern.compile("\"([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
 			while (names.find()) {
 				ResourceLocation texture = new ResourceLocation(names.group(1));
-				String png = "assets/" + texture.m_135827_() + "/textures/particle/" + texture.m_135815_() + ".png";
-				if (ParticleEngine.class.getClassLoader().getResource(png) == null)
-					System.out.println("[WARN] Missing texture references in particle " + id + ": " + texture);
 				sprites.add(new TextureAtlasSprite(texture));
 			}
 		} catch (IOException e) {

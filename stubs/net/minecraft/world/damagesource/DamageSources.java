@@ -11,10 +11,6 @@ public class DamageSources {
 		return new DamageSource("magic", null, null);
 	}
 
-	public DamageSource m_269251_() {
-		return new DamageSource("wither", null, null);
-	}
-
 	public DamageSource m_269548_() {
 		return new DamageSource("lightningBolt", null, null);
 	}

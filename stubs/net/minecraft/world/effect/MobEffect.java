@@ -8,29 +8,11 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		if (this == MobEffects.f_19605_) {
-			if (entity.m_21223_() < entity.m_21233_())
-				entity.m_5634_(1.0F);
-		} else if (this == MobEffects.f_19614_) {
-			if (entity.m_21223_() > 1.0F)
-				entity.m_6469_(entity.m_269291_().m_269425_(), 1.0F);
-		} else if (this == MobEffects.f_19615_) {
-			entity.m_6469_(entity.m_269291_().m_269251_(), 1.0F);
-		} else if (this == MobEffects.f_19601_) {
+		if (this == MobEffects.f_19601_)
 			entity.m_5634_((float) Math.max(4 << amplifier, 0));
-		}
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
-		int interval;
-		if (this == MobEffects.f_19605_)
-			interval = 50 >> amplifier;
-		else if (this == MobEffects.f_19614_)
-			interval = 25 >> amplifier;
-		else if (this == MobEffects.f_19615_)
-			interval = 40 >> amplifier;
-		else
-			return false;
-		return interval <= 0 || duration % interval == 0;
+		return false;
 	}
 }

@@ -20,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_();
 	}
 
 	public boolean m_7327_(Entity target) {

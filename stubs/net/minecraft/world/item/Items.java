@@ -2,14 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	public static final Item f_41905_ = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
-	public static final Item f_41999_ = register("obsidian", new BlockItem(Blocks.f_50080_, new Item.Properties()));
 	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));

@@ -18,8 +18,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<MenuScreens.ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
 		MenuScreens.ScreenConstructor<T, ?> constructor = (MenuScreens.ScreenConstructor<T, ?>) f_96196_.get(type);
-		if (constructor == null)
-			System.out.println("[WARN] Failed to create screen for menu type: " + type);
 		return Optional.ofNullable(constructor);
 	}
 

@@ -2,10 +2,9 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemStack[] items;
 
 	protected Ingredient(ItemStack[] items) {
@@ -18,21 +17,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(Arrays.stream(items).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		if (m_43947_())
-			return stack.m_41619_();
-		for (ItemStack item : items)
-			if (item.m_150930_(stack.m_41720_()))
-				return true;
-		return false;
 	}
 }
