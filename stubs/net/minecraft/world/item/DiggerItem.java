@@ -31,9 +31,4 @@ public class DiggerItem extends TieredItem {
 			stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
-
-	@Override
-	public boolean m_8096_(BlockState state) {
-		return true;
-	}
 }

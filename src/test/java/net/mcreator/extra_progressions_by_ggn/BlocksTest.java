@@ -4,6 +4,7 @@ import static net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModBlo
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModFluidTypes;
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModFluids;
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -27,6 +29,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,19 +67,20 @@ class BlocksTest {
 	@Test
 	void gatedOresDropOnlyForAPickaxeAtOrAboveTheirGate() {
 		ServerLevel level = new MinecraftServer().m_129783_();
-		List<Item> pickaxes = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof PickaxeItem).toList();
+		List<Item> tools = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof DiggerItem).toList();
 		String[] gates = GATES.split(" ");
 		for (int i = 0; i < gates.length; i += 2) {
 			Block ore = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extra_progression", gates[i]));
 			assertFalse(minedDrop(level, ore, ItemStack.f_41583_), gates[i]);
-			for (Item pickaxe : pickaxes)
-				assertEquals(((PickaxeItem) pickaxe).m_43314_().m_6604_() >= Integer.parseInt(gates[i + 1]), minedDrop(level, ore, new ItemStack(pickaxe)), gates[i] + " " + pickaxe);
+			for (Item tool : tools)
+				assertEquals(tool instanceof PickaxeItem pickaxe && pickaxe.m_43314_().m_6604_() >= Integer.parseInt(gates[i + 1]), minedDrop(level, ore, new ItemStack(tool)), gates[i] + " " + tool);
 		}
 	}
 
 	@Test
-	void otherBlocksPlaceFromTheirItemAndDropItWhenBroken() {
+	void otherBlocksPlaceFromTheirItemAndDropItWhenBrokenByAnyTool() {
 		ServerLevel level = new MinecraftServer().m_129783_();
+		List<Item> tools = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof DiggerItem).toList();
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
 			if (!id.m_135827_().equals("extra_progression") || (" " + GATES + " ").contains(" " + id.m_135815_() + " ") || block.m_5456_() == Blocks.f_50016_.m_5456_())
@@ -85,6 +89,8 @@ class BlocksTest {
 			player.m_21205_().m_41661_(clickOnGround(player));
 			assertSame(block, level.m_8055_(POS).m_60734_(), id.toString());
 			assertTrue(minedDrop(level, block, ItemStack.f_41583_), id.toString());
+			for (Item tool : tools)
+				assertTrue(minedDrop(level, block, new ItemStack(tool)), id + " " + tool);
 		}
 	}
 
@@ -110,7 +116,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void bucketPlacesBurningMoltenBrimstoneThatRendersTranslucent() {
+	void bucketPlacesBurningMoltenBrimstoneThatRendersTranslucentWithItsTextures() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
 		assertTrue(((BucketItem) ExtraProgressionModItems.MOLTENBRIMSTONE_BUCKET.get()).m_142073_(player, level, POS, null));
@@ -120,6 +126,9 @@ class BlocksTest {
 		assertEquals(400, player.m_20094_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(ExtraProgressionModFluids.MOLTENBRIMSTONE.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUID_RENDER_TYPES.get(ExtraProgressionModFluids.FLOWING_MOLTENBRIMSTONE.get()));
+		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(ExtraProgressionModFluidTypes.MOLTENBRIMSTONE_TYPE.get());
+		for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
 	}
 
 	@Test

@@ -1,7 +1,10 @@
 // Stand-in for the Minecraft class net.minecraft.world.level.block.Block (1.20.1), with Forge's IForgeBlock defaults.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +15,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
@@ -37,7 +47,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49840_(level, pos, new ItemStack(state.m_60734_()));
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		try (InputStream in = Block.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						m_49840_(level, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
