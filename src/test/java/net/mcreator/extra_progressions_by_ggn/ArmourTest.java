@@ -51,6 +51,23 @@ class ArmourTest {
 	}
 
 	@Test
+	void wornRegenerationHeals() {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof ArmorItem armour))
+				continue;
+			ServerPlayer player = player();
+			player.m_8061_(armour.m_266204_().m_266308_(), new ItemStack(item));
+			player.m_8119_();
+			if (!player.m_21023_(MobEffects.f_19605_))
+				continue;
+			player.m_21153_(10);
+			for (int tick = 0; tick < 50; tick++)
+				player.m_8119_();
+			assertTrue(player.m_21223_() > 10, ForgeRegistries.ITEMS.getKey(item).m_135815_());
+		}
+	}
+
+	@Test
 	void onlyWornArmourTicks() {
 		ServerPlayer player = player();
 		MobEffect radiation = ExtraProgressionModMobEffects.STATICRADATION.get();

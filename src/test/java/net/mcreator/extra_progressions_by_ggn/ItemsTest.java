@@ -80,6 +80,12 @@ class ItemsTest {
 		for (MobEffect effect : List.of(BLEED.get(), MobEffects.f_216964_, MobEffects.f_19597_, VENOM.get(), STATICRADATION.get()))
 			assertTrue(mob.m_21023_(effect));
 		assertTrue(mob.m_20094_() > 0);
+		for (Item sword : List.of(SPECTRILLIUMSWORD.get(), VOIDSTEELSWORD.get(), NANOSABER.get(), DARKSWORD.get())) {
+			mob = mob();
+			holding(sword, 1).m_5706_(mob);
+			mob.m_8119_();
+			assertTrue(mob.m_21023_(MobEffects.f_19597_), name(sword));
+		}
 		level.sounds.clear();
 		mob = mob();
 		holding(FOGSAW.get(), 1).m_5706_(mob);
@@ -97,6 +103,10 @@ class ItemsTest {
 			player.m_150109_().f_35977_ = 1;
 			player.m_8119_();
 			assertTrue(player.m_21023_(MobEffects.f_19605_));
+			player.m_21153_(10);
+			for (int tick = 0; tick < 50; tick++)
+				player.m_8119_();
+			assertEquals(12, player.m_21223_());
 		}
 	}
 

@@ -7,12 +7,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class AmethystswordToolInHandTickProcedure {
 	/**
-	 * A duration of 0 runs out straight away unless the effect is reapplied on the next tick.
+	 * Regeneration is added again only once it has run out, so each 25-tick run heals once.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 0, 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, (false), (false)));
 	}
 }

@@ -21,7 +21,7 @@ public class CyberneticknifehitProcedure {
 		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 30, 2, false, false));
 		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 0, 2, false, false));
+			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2, false, false));
 		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_()))
 			_livEnt3.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.VENOM.get()), 200, 0, false, false));
 		// m_20254_ is called on any non-null entity, living or not, and on both sides, because it

@@ -17,9 +17,8 @@ public class DarkbladehitProcedure {
 			_livEnt0.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.BLEED.get()), 75, 5, false, false));
 		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 30, 2, false, false));
-		// A 0-tick duration gives this entry no running time.
 		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 0, 2, false, false));
+			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2, false, false));
 		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_()))
 			_livEnt3.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.VENOM.get()), 200, 0, false, false));
 		// m_20254_ reaches non-living entities too, unlike the guarded effects.

@@ -9,15 +9,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Every effect lasts 3 ticks, so this must be called every tick or so to stay active. world is
- * only used for particles.
+ * Every effect but regeneration lasts 3 ticks, so this must be called every tick or so to stay
+ * active. world is only used for particles.
  */
 public class DioncoreupgradeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 2, false, false));
+		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_() && !_livEnt0.m_21023_(MobEffects.f_19605_)))
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 1, false, false));
 		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))

@@ -6,15 +6,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Armor effects last only 3 ticks, so they stay active only while this procedure runs every tick.
- * They lapse within 3 ticks of it stopping.
+ * Armor effects last only 3 ticks (regeneration 6), so they stay active only while this procedure
+ * runs every tick. They lapse within 6 ticks of it stopping.
  */
 public class JunglearmorpowerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 3, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 6, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

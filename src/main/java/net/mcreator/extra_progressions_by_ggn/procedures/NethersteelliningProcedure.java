@@ -8,15 +8,15 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Applies the same grant list and amplifiers as PalladiumpowerProcedure, then also clears
- * STATICRADATION. Each grant lasts 3 ticks, so it must be reapplied to persist.
+ * STATICRADATION. Each grant but regeneration lasts 3 ticks, so it must be reapplied to persist.
  */
 public class NethersteelliningProcedure {
 	public static void execute(Entity entity) {
 		// A null entity returns without changes.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

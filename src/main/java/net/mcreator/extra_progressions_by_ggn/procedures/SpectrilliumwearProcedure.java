@@ -16,8 +16,8 @@ public class SpectrilliumwearProcedure {
 			return;
 		// The 3-tick durations only hold while the caller re-runs this every tick or two.
 		// Otherwise each effect expires shortly after the last call.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

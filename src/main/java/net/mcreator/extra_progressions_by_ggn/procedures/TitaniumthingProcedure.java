@@ -13,9 +13,8 @@ public class TitaniumthingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The 3-tick duration means the effect persists only while this is re-run.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 2, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
