@@ -11,7 +11,7 @@ public class MobEffect {
 		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_())
 			entity.m_5634_(1.0F);
 		else if (this == MobEffects.f_19601_)
-			entity.m_5634_((float) Math.max(4 << amplifier, 0));
+			entity.m_5634_(Math.max(4 << amplifier, 0));
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

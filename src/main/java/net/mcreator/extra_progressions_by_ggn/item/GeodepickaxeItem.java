@@ -40,9 +40,9 @@ public class GeodepickaxeItem extends PickaxeItem {
 			// matching.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ExtraProgressionModItems.AMETHYSTINGOT.get()),
+						.m_43927_(new ItemStack(ExtraProgressionModItems.AMETHYSTINGOT.get()),
 								new ItemStack(ExtraProgressionModBlocks.DENSECALSITE.get()),
-								new ItemStack(ExtraProgressionModItems.LARGE_AMETHYST.get()) });
+								new ItemStack(ExtraProgressionModItems.LARGE_AMETHYST.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

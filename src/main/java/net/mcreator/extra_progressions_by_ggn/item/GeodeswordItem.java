@@ -43,9 +43,9 @@ public class GeodeswordItem extends SwordItem {
 			// treats them alike.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ExtraProgressionModBlocks.DENSECALSITE.get()),
+						.m_43927_(new ItemStack(ExtraProgressionModBlocks.DENSECALSITE.get()),
 								new ItemStack(ExtraProgressionModItems.LARGE_AMETHYST.get()),
-								new ItemStack(ExtraProgressionModItems.AMETHYSTINGOT.get()) });
+								new ItemStack(ExtraProgressionModItems.AMETHYSTINGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}

@@ -36,7 +36,7 @@ public class NanosawItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.BATTERY.get()), new ItemStack(ExtraProgressionModItems.UPGRADEDBATERY.get()));
 			}
-		}, (float) 1, (float) 1.2, new Item.Properties().m_41486_());
+		}, 1, (float) 1.2, new Item.Properties().m_41486_());
 	}
 
 	@Override

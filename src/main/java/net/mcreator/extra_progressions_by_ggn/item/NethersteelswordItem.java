@@ -42,7 +42,7 @@ public class NethersteelswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Only nether steel ingots repair this sword.
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ExtraProgressionModItems.NETHERSTEELINGOT.get()) });
+						.m_43927_(new ItemStack(ExtraProgressionModItems.NETHERSTEELINGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}

@@ -35,10 +35,8 @@ public class PalladiumflamedrillItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Either battery repairs the drill, and the two are interchangeable.
-				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack(ExtraProgressionModItems.UPGRADEDBATERY.get()),
-						new ItemStack(ExtraProgressionModItems.BATTERY.get())
-						});
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.UPGRADEDBATERY.get()),
+						new ItemStack(ExtraProgressionModItems.BATTERY.get()));
 			}
 		}, 1, 1.1f, new Item.Properties().m_41486_());
 	}

@@ -36,7 +36,7 @@ public class PalladiumpickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack(ExtraProgressionModItems.PALLADIUMINGOT.get()) });
+						new ItemStack(ExtraProgressionModItems.PALLADIUMINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

@@ -45,7 +45,7 @@ public class PhoenixbladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExtraProgressionModItems.FIRECORE.get()) });
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.FIRECORE.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41486_());
 	}

@@ -43,8 +43,8 @@ public class PhoenixspearItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Either the feather or the spearhead repairs the spear.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExtraProgressionModItems.PHOENIXFEATHER.get()),
-						new ItemStack(ExtraProgressionModItems.PHOENIXSPEARHEAD.get()) });
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.PHOENIXFEATHER.get()),
+						new ItemStack(ExtraProgressionModItems.PHOENIXSPEARHEAD.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41486_());
 	}

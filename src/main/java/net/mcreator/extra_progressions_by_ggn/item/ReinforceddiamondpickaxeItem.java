@@ -36,9 +36,7 @@ public class ReinforceddiamondpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {
-						new ItemStack(ExtraProgressionModItems.REINFORCEDDIAMONDPLATE.get())
-						});
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.REINFORCEDDIAMONDPLATE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

@@ -35,7 +35,7 @@ public class ReinforceddiamondswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ExtraProgressionModItems.REINFORCEDDIAMONDPLATE.get()) });
+				return Ingredient.m_43927_(new ItemStack(ExtraProgressionModItems.REINFORCEDDIAMONDPLATE.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41486_());
 	}

@@ -12,6 +12,6 @@ public class ChargedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_9236_() instanceof ServerLevel _level)
-			_level.m_8767_(ExtraProgressionModParticleTypes.LIGHTNING.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), (int) 2, 0.3, 0.5, 0.3, 0.01);
+			_level.m_8767_(ExtraProgressionModParticleTypes.LIGHTNING.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 2, 0.3, 0.5, 0.3, 0.01);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.extra_progressions_by_ggn.procedures;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,23 +18,23 @@ public class GlowdiamondsaberhitProcedure {
 		// sides then applies effects once. Both trailing flags are false, so these effects are
 		// neither ambient nor shown with particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.BLEED.get(), 80, 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 80, 5, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 50, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 200, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.VENOM.get(), 220, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.VENOM.get(), 220, 0, false, false));
 		// The fire step has no client-side check, so it runs on both sides. 50 is in seconds,
 		// unlike the effect durations.
 		entity.m_20254_(50);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.STATICRADATION.get(), 131, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.STATICRADATION.get(), 131, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 2, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 2, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 160, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 140, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 140, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.extra_progressions_by_ggn.procedures;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class HahposionedProcedure {
 			return;
 		// This uses the short constructor, so the effect keeps the default particle visibility.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.VENOM.get(), 150, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.VENOM.get(), 150, 1));
 	}
 }

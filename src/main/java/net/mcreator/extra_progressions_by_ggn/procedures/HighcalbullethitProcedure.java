@@ -1,7 +1,6 @@
 package net.mcreator.extra_progressions_by_ggn.procedures;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class HighcalbullethitProcedure {
 			return;
 		// 16 ticks is 0.8 seconds, so each hit only briefly refreshes the bleed.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.BLEED.get(), 16, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 16, 0, false, false));
 	}
 }

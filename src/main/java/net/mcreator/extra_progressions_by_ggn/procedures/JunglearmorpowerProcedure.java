@@ -14,19 +14,19 @@ public class JunglearmorpowerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 6, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6, 3, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 1, false, false));
 		// Amplifier 2 here gives level 3, the highest effect level in this set.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 3, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 3, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 0, false, false));
 	}
 }

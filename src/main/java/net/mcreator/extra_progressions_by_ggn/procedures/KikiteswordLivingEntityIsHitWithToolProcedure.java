@@ -1,7 +1,6 @@
 package net.mcreator.extra_progressions_by_ggn.procedures;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class KikiteswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.BLEED.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 60, 1, false, false));
 	}
 }

@@ -14,10 +14,10 @@ public class MiritearmorChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 25, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, false, false));
 	}
 }

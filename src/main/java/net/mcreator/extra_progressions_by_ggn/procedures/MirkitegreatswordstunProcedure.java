@@ -1,7 +1,6 @@
 package net.mcreator.extra_progressions_by_ggn.procedures;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,10 +15,10 @@ public class MirkitegreatswordstunProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraProgressionModMobEffects.BLEED.get(), 60, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 60, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 8, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 8, 2, false, false));
 	}
 }
