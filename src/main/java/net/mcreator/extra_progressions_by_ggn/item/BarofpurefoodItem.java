@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class BarofpurefoodItem extends Item {
 	public BarofpurefoodItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(101).m_38758_(50f).m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(101).m_38758_(50f).m_38767_()));
 	}
 
 	/**

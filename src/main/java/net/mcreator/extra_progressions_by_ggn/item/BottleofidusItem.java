@@ -16,7 +16,7 @@ public class BottleofidusItem extends Item {
 	public BottleofidusItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_()
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_()
 
 						.m_38767_()));
 	}

@@ -11,7 +11,7 @@ public class SpiderfoodItem extends Item {
 	public SpiderfoodItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 
-				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(3.0f).m_38757_()
+				.m_41489_(new FoodProperties.Builder().m_38760_(9).m_38758_(3.0f).m_38757_()
 
 						.m_38767_()));
 	}

@@ -15,19 +15,19 @@ public class AbyssalwearProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 0, false, false));
 		// Removal is not limited to the server side, unlike the additions above, so it runs on the
 		// client too.
 		if (entity instanceof LivingEntity _entity)

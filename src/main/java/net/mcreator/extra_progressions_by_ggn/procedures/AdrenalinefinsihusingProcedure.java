@@ -14,12 +14,12 @@ public class AdrenalinefinsihusingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 280, 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 280, 9, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 280, 9, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 280, 9, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 350, 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 350, 10, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 360, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 360, 1, false, false));
 	}
 }

@@ -15,8 +15,8 @@ public class AmethystarmorChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3, 0, false, false));
 	}
 }

@@ -15,9 +15,9 @@ public class ChargedapplePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.CHARGED.get(), 400, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.CHARGED.get(), 400, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 380, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -22,6 +22,6 @@ public class ChargedswordLivingEntityIsHitWithToolProcedure {
 			EntityType.f_20465_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		entity.m_20254_(5);
 		if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
-			_entity1.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.ELECTRIC.get(), 100, 0, (false), (true)));
+			_entity1.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.ELECTRIC.get(), 100, 0, false, true));
 	}
 }

@@ -13,10 +13,10 @@ public class CrudeserumPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 	}
 }

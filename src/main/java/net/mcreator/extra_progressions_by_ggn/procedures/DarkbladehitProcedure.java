@@ -13,21 +13,21 @@ public class DarkbladehitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
-			_livEnt0.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.BLEED.get()), 75, 5, false, false));
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
+			_livEnt0.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 75, 5, false, false));
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 30, 2, false, false));
-		if ((entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_())
 			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2, false, false));
-		if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_()))
-			_livEnt3.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.VENOM.get()), 200, 0, false, false));
+		if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
+			_livEnt3.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.VENOM.get(), 200, 0, false, false));
 		// m_20254_ reaches non-living entities too, unlike the guarded effects.
 		entity.m_20254_(50);
-		if ((entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_()))
-			_livEnt5.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.STATICRADATION.get()), 130, 0, false, false));
-		if ((entity instanceof LivingEntity _livEnt6 && !_livEnt6.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
+			_livEnt5.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.STATICRADATION.get(), 130, 0, false, false));
+		if (entity instanceof LivingEntity _livEnt6 && !_livEnt6.m_9236_().m_5776_())
 			_livEnt6.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 0, false, false));
-		if ((entity instanceof LivingEntity _livEnt7 && !_livEnt7.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt7 && !_livEnt7.m_9236_().m_5776_())
 			_livEnt7.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 1, false, false));
 	}
 }

@@ -12,8 +12,8 @@ public class DeathshotprojectileProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
-			_livEnt0.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.BLEED.get()), 60, 1, false, false));
+		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
+			_livEnt0.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 60, 1, false, false));
 		// This runs even for non-living targets, because it sits outside the LivingEntity check.
 		entity.m_20254_(8);
 	}

@@ -12,7 +12,7 @@ public class DeathspiderThisEntityKillsAnotherOneProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
 			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 4, false, false));
 	}
 }

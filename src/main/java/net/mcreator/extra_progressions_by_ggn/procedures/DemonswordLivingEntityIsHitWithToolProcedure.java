@@ -13,7 +13,7 @@ public class DemonswordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(25);
-		if ((entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_()))
+		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
 			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 4, 1, false, false));
 	}
 }

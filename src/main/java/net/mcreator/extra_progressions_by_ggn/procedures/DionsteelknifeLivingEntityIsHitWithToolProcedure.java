@@ -12,7 +12,7 @@ public class DionsteelknifeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_()))
-			_livEnt0.m_7292_(new MobEffectInstance((ExtraProgressionModMobEffects.BLEED.get()), 15, 0, false, false));
+		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
+			_livEnt0.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 15, 0, false, false));
 	}
 }

@@ -13,6 +13,6 @@ public class EndersteakPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, false, false));
 	}
 }

@@ -18,7 +18,7 @@ public class SawbleedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ExtraProgressionModMobEffects.BLEED.get(), 60, 1, false, false));
 		if (world instanceof ServerLevel _level)
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ExtraProgressionModSounds.HIT_BLEED.get(), SoundSource.NEUTRAL, 1, 1);
 	}
