@@ -32,9 +32,6 @@ public class AdrenalineItem extends Item {
 		ItemStack retval = new ItemStack(ExtraProgressionModItems.SYRINGE.get());
 		// The superclass call consumes the stack, which is why emptiness is tested afterwards.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdrenalinefinsihusingProcedure.execute(entity);
 		// When the stack is used up, the syringe replaces it directly in the hand.
 		if (itemstack.m_41619_()) {

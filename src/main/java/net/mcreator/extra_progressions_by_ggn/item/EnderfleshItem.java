@@ -31,10 +31,6 @@ public class EnderfleshItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position values are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnderfleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

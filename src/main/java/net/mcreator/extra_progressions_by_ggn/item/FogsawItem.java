@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Saw sword with the highest damage bonus here and a position-based bleed.
@@ -48,12 +47,8 @@ public class FogsawItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The level is taken from the struck entity, not the attacker.
-		Level world = entity.m_9236_();
-		SawbleedProcedure.execute(world, x, y, z, entity);
+		SawbleedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 }
