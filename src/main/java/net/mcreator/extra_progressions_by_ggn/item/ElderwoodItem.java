@@ -1,7 +1,7 @@
 package net.mcreator.extra_progressions_by_ggn.item;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
-import net.mcreator.extra_progressions_by_ggn.procedures.ForestthinguayayayProcedure;
+import net.mcreator.extra_progressions_by_ggn.procedures.ElderwoodwearProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
@@ -65,7 +65,7 @@ public abstract class ElderwoodItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			ForestthinguayayayProcedure.execute(entity);
+			ElderwoodwearProcedure.execute(entity);
 		}
 	}
 

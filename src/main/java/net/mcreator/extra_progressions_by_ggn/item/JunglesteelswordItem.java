@@ -1,7 +1,7 @@
 package net.mcreator.extra_progressions_by_ggn.item;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
-import net.mcreator.extra_progressions_by_ggn.procedures.JunglesteelswordpozionsjrgqProcedure;
+import net.mcreator.extra_progressions_by_ggn.procedures.JunglesteelswordhitProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,7 +50,7 @@ public class JunglesteelswordItem extends SwordItem {
 		// The vanilla result is stored first, so the procedure runs after vanilla hit handling and
 		// the return value does not depend on it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		JunglesteelswordpozionsjrgqProcedure.execute(entity);
+		JunglesteelswordhitProcedure.execute(entity);
 		return retval;
 	}
 }

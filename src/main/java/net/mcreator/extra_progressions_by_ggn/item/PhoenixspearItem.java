@@ -2,7 +2,7 @@ package net.mcreator.extra_progressions_by_ggn.item;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
 import net.mcreator.extra_progressions_by_ggn.procedures.PhoenixspearRightclickedProcedure;
-import net.mcreator.extra_progressions_by_ggn.procedures.YabadabdooProcedure;
+import net.mcreator.extra_progressions_by_ggn.procedures.PhoenixspearhitProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,7 +53,7 @@ public class PhoenixspearItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Runs after vanilla hit handling; only the struck entity is passed.
-		YabadabdooProcedure.execute(entity);
+		PhoenixspearhitProcedure.execute(entity);
 		return retval;
 	}
 

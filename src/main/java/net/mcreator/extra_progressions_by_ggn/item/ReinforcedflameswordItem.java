@@ -1,8 +1,8 @@
 package net.mcreator.extra_progressions_by_ggn.item;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
-import net.mcreator.extra_progressions_by_ggn.procedures.EeeeeeeeeeeeeeeProcedure;
 import net.mcreator.extra_progressions_by_ggn.procedures.ReinforcedflameswordRightclickedProcedure;
+import net.mcreator.extra_progressions_by_ggn.procedures.ReinforcedflameswordhitProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -56,7 +56,7 @@ public class ReinforcedflameswordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EeeeeeeeeeeeeeeProcedure.execute(entity);
+		ReinforcedflameswordhitProcedure.execute(entity);
 		return retval;
 	}
 

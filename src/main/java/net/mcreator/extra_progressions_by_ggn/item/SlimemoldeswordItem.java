@@ -1,7 +1,7 @@
 package net.mcreator.extra_progressions_by_ggn.item;
 
 import net.mcreator.extra_progressions_by_ggn.init.ExtraProgressionModItems;
-import net.mcreator.extra_progressions_by_ggn.procedures.RieoshfasProcedure;
+import net.mcreator.extra_progressions_by_ggn.procedures.SlimemoldeswordhitProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -47,7 +47,7 @@ public class SlimemoldeswordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		RieoshfasProcedure.execute(entity);
+		SlimemoldeswordhitProcedure.execute(entity);
 		return retval;
 	}
 }

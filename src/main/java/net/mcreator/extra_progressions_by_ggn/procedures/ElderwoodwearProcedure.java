@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
  * All effects last 3 ticks, so this must be re-run each tick to persist. Amplifiers go up to 13,
  * which is level XIV.
  */
-public class ForestthinguayayayProcedure {
+public class ElderwoodwearProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

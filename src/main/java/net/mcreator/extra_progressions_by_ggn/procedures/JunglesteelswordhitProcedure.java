@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Sword hit effects, shown with the per-effect duration and level.
  */
-public class JunglesteelswordpozionsjrgqProcedure {
+public class JunglesteelswordhitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

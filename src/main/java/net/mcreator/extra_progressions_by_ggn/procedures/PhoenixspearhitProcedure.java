@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Sets the struck entity on fire for 5 seconds.
  */
-public class YabadabdooProcedure {
+public class PhoenixspearhitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

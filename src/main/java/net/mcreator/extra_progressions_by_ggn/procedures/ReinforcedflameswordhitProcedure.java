@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Only m_20254_ is applied here, with the value 2.
  */
-public class EeeeeeeeeeeeeeeProcedure {
+public class ReinforcedflameswordhitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Applies SLIMEY at amplifier 1, which is level II, for 60 ticks.
  */
-public class RieoshfasProcedure {
+public class SlimemoldeswordhitProcedure {
 	public static void execute(Entity entity) {
 		// A null entity is ignored.
 		if (entity == null)
