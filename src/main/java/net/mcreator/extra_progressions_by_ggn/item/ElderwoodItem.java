@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Elderwood armour set; the chestplate runs the forest procedure.
+ * Elderwood armour set; the chestplate runs its wear procedure.
  */
 public abstract class ElderwoodItem extends ArmorItem {
 	public ElderwoodItem(ArmorItem.Type type) {

@@ -12,7 +12,7 @@ public class GeodeChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Amplifiers here are 1 or 0, which is lower than the forest variant.
+		// Amplifiers here are 1 or 0, which is lower than the elderwood wear procedure.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_() && !_livEnt0.m_21023_(MobEffects.f_19605_))
 			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
